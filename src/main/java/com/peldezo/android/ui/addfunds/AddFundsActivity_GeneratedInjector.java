@@ -1,0 +1,5 @@
+package com.peldezo.android.ui.addfunds;
+
+public interface AddFundsActivity_GeneratedInjector {
+  void injectAddFundsActivity(AddFundsActivity addFundsActivity);
+}

@@ -1,0 +1,5 @@
+package com.peldezo.android.ui.home.fragment.choosemarket.doubledigit.view;
+
+public interface DoubleDigitActivity_GeneratedInjector {
+  void injectDoubleDigitActivity(DoubleDigitActivity doubleDigitActivity);
+}

@@ -1,0 +1,5 @@
+package com.peldezo.android.ui.home.view;
+
+public interface HomeActivity_GeneratedInjector {
+  void injectHomeActivity(HomeActivity homeActivity);
+}
