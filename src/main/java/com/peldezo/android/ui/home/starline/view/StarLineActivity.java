@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * Lists star line markets and refetches them every five seconds while visible. It also shows the
  * wallet amount. Tapping an open market opens its game types.
  */
-public class StarLineActivity extends Hilt_StarLineActivity<ActivityStarLineBinding> {
+public class StarLineActivity extends Hilt_StarLineActivity {
 
     ArrayList<StarLine> starLineArrayList = new ArrayList<>();
     StarLineRecyclerViewAdapter starLineRecyclerViewAdapter;

@@ -15,7 +15,6 @@ import com.peldezo.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.peldezo.android.databinding.FragmentAddFundsBinding;
 import com.peldezo.android.model.Home;
 import com.peldezo.android.model.User;
-import com.peldezo.android.ui.base.BaseFragment;
 import com.peldezo.android.ui.home.fragment.addfunds.viewmodel.AddFundsViewModel;
 import com.shreyaspatil.EasyUpiPayment.EasyUpiPayment;
 import com.shreyaspatil.EasyUpiPayment.listener.PaymentStatusListener;
@@ -27,7 +26,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AddFundsFragment extends BaseFragment<FragmentAddFundsBinding, AddFundsViewModel> implements PaymentStatusListener {
+public class AddFundsFragment extends Hilt_AddFundsFragment implements PaymentStatusListener {
 
   AddFundsViewModel viewModel;
   String paymentMode = "GooglePay";

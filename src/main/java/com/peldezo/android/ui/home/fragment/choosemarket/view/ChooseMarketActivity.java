@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * the injector assigns it directly.
  */
 @AndroidEntryPoint
-public class ChooseMarketActivity extends ActivityBase<ActivityChooseMarketBinding,ChooseMarketViewModel> {
+public class ChooseMarketActivity extends Hilt_ChooseMarketActivity {
 
     /**
      * Lets the anonymous click listeners below use the activity as their Context, since "this"

@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * Lists the markets, reloads them every few seconds while the screen is visible, and shows the
  * wallet balance.
  */
-public class GaliDisawarActivity extends Hilt_GaliDisawarActivity<ActivityGaliDisawarBinding> {
+public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
 
     /**
      * Replaced by the newest list on each successful load.

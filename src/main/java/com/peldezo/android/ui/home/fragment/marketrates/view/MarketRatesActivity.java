@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * type.
  */
 @AndroidEntryPoint
-public class MarketRatesActivity extends Hilt_MarketRatesActivity<ActivityMarketRatesBinding, RatesViewModel> {
+public class MarketRatesActivity extends Hilt_MarketRatesActivity {
     MarketRatesAdapter marketRatesAdapter;
     RatesViewModel viewModel;
     ArrayList<Home> homeArrayList = new ArrayList<>();

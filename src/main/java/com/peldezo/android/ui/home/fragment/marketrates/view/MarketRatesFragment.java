@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Always shows rates for game type "1" and reloads them each time the fragment resumes.
  */
 @AndroidEntryPoint
-public class MarketRatesFragment extends Hilt_MarketRatesFragment<FragmentMarketRatesBinding, RatesViewModel> {
+public class MarketRatesFragment extends Hilt_MarketRatesFragment {
     MarketRatesAdapter marketRatesAdapter;
     RatesViewModel viewModel;
     ArrayList<Home> homeArrayList = new ArrayList<>();

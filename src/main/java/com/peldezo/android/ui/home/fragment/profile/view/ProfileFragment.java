@@ -56,7 +56,7 @@ import okhttp3.RequestBody;
  * picture is uploaded only when the update button is pressed.
  */
 @AndroidEntryPoint
-public class ProfileFragment extends Hilt_ProfileFragment<FragmentProfileBinding, ProfileViewModel> {
+public class ProfileFragment extends Hilt_ProfileFragment {
 
     private ManagePermission managePermission;
     private static final int MULTIPLE_PERMISSION_REQUEST_CODE = 1001;

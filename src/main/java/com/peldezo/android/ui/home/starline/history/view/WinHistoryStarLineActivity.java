@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * sent.
  */
 @AndroidEntryPoint
-public class WinHistoryStarLineActivity extends Hilt_WinHistoryStarLineActivity<ActivityWinHistoryStarLineBinding> {
+public class WinHistoryStarLineActivity extends Hilt_WinHistoryStarLineActivity {
     StarLineHistoryAdapter bidHistoryAdapter;
     HistoryViewModel viewModel;
     ArrayList<History> historyArrayList = new ArrayList<>();

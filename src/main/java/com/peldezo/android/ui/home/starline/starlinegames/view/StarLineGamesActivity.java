@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * Shows the wallet amount for one market and four tiles that open the detail screen with a chosen
  * market type.
  */
-public class StarLineGamesActivity extends Hilt_StarLineGamesActivity<ActivityStarLineGamesBinding> {
+public class StarLineGamesActivity extends Hilt_StarLineGamesActivity {
 
     /**
      * Kept so the anonymous click listeners can pass this activity as the Intent context.

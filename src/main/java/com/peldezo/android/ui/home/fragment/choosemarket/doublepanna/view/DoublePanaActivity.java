@@ -14,7 +14,6 @@ import com.peldezo.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.peldezo.android.databinding.ActivityDoublePanaBinding;
 import com.peldezo.android.model.Market;
 import com.peldezo.android.model.User;
-import com.peldezo.android.ui.base.BaseActivity;
 import com.peldezo.android.ui.home.fragment.choosemarket.singledigit.viewmodel.SingleDigitModel;
 
 import javax.inject.Inject;
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * balance.
  */
 @AndroidEntryPoint
-public class DoublePanaActivity extends BaseActivity<ActivityDoublePanaBinding> {
+public class DoublePanaActivity extends Hilt_DoublePanaActivity {
     @Inject
     SharedPreferencesHelper sharedPreferencesHelper;
     SingleDigitModel viewModel;

@@ -13,7 +13,6 @@ import com.peldezo.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.peldezo.android.databinding.ActivityFullSanGamBinding;
 import com.peldezo.android.model.Market;
 import com.peldezo.android.model.User;
-import com.peldezo.android.ui.base.BaseActivity;
 import com.peldezo.android.ui.home.fragment.choosemarket.singledigit.viewmodel.SingleDigitModel;
 
 import javax.inject.Inject;
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * session argument is always sent empty.
  */
 @AndroidEntryPoint
-public class FullSanGamActivity extends BaseActivity<ActivityFullSanGamBinding> {
+public class FullSanGamActivity extends Hilt_FullSanGamActivity {
     @Inject
     SharedPreferencesHelper sharedPreferencesHelper;
     SingleDigitModel viewModel;

@@ -13,7 +13,6 @@ import com.peldezo.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.peldezo.android.databinding.ActivityHalfSanGamBinding;
 import com.peldezo.android.model.Market;
 import com.peldezo.android.model.User;
-import com.peldezo.android.ui.base.BaseBuildingActivity;
 import com.peldezo.android.ui.home.fragment.choosemarket.singledigit.viewmodel.SingleDigitModel;
 
 import javax.inject.Inject;
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * non-private because the generated injector assigns it directly.
  */
 @AndroidEntryPoint
-public class HalfSanGamActivity extends BaseBuildingActivity<ActivityHalfSanGamBinding, SingleDigitModel> {
+public class HalfSanGamActivity extends Hilt_HalfSanGamActivity {
 
     SingleDigitModel viewModel;
     /**

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * choice opens the same detail screen with the same marketId.
  */
 public class GaliDisawarGamesActivity extends
-    Hilt_GaliDisawarGamesActivity<ActivityGaliDisawarGamesBinding> {
+    Hilt_GaliDisawarGamesActivity {
 
     /**
      * Kept so the anonymous click listeners can pass this activity as the Intent context.

@@ -1,0 +1,203 @@
+package com.peldezo.android.ui.home.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.peldezo.android.data.remote.ApiCallback;
+import com.peldezo.android.data.remote.ApiResponseObject;
+import com.peldezo.android.data.remote.exception.NetworkException;
+import com.peldezo.android.data.repository.LocalRepository;
+import com.peldezo.android.data.repository.RemoteRepository;
+import com.peldezo.android.model.Home;
+import com.peldezo.android.model.User;
+
+import javax.inject.Inject;
+
+import retrofit2.Response;
+
+/**
+ * One success/error LiveData pair per remote call, named as the screens observe them. Each
+ * response sets exactly one side of its pair with setValue, so ApiCallback delivers on the main
+ * thread.
+ *
+ * The user pair carries the logout result; the profile arrives on the userOtp pair.
+ */
+public class HomeViewModel extends ViewModel {
+    private LocalRepository localRepository;
+    private RemoteRepository remoteRepository;
+
+    @Inject
+    public HomeViewModel(LocalRepository localRepository, RemoteRepository remoteRepository) {
+        this.localRepository = localRepository;
+        this.remoteRepository = remoteRepository;
+    }
+
+    private MutableLiveData<User> userSuccess = new MutableLiveData<>();
+
+    public MutableLiveData<User> userSuccess() {
+        return userSuccess;
+    }
+
+    private MutableLiveData<String> userError = new MutableLiveData<>();
+
+    public MutableLiveData<String> userError() {
+        return userError;
+    }
+
+    /**
+     * Logs the user out on the server (sent as the "id" field). Success goes to userSuccess,
+     * which the activity treats as "logged out".
+     */
+    public void logout(String userId) {
+        remoteRepository.logout(userId).enqueue(new ApiCallback<ApiResponseObject<User>>() {
+            @Override
+            public void onSuccess(Response<ApiResponseObject<User>> response) {
+                // A body with the error flag, or a non-2xx status with a body, posts the server
+                // message as the error. Otherwise the data goes to success.
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body().isError()) {
+                            userError.setValue(response.body().getMessage());
+                        } else {
+                            userSuccess.setValue(response.body().getData());
+                        }
+                    } else {
+                        userError.setValue(response.body().getMessage());
+                    }
+                } else {
+                    // Null means no body at all; observers replace it with generic text.
+                    userError.setValue(null);
+                }
+            }
+
+            @Override
+            public void onFailure(NetworkException networkException) {
+                // Transport failures post the exception's display text, never a server message.
+                userError.setValue(networkException.getDisplayMessage());
+            }
+        });
+    }
+
+    private MutableLiveData<User> userOtpSuccess = new MutableLiveData<>();
+
+    public MutableLiveData<User> userOtpSuccess() {
+        return userOtpSuccess;
+    }
+
+    private MutableLiveData<String> userOtpError = new MutableLiveData<>();
+
+    public MutableLiveData<String> userOtpError() {
+        return userOtpError;
+    }
+
+    /**
+     * The user's profile (name, mobile, image), into the userOtp pair despite the name.
+     */
+    public void fetchProfile(String userId) {
+        remoteRepository.fetchProfile(userId).enqueue(new ApiCallback<ApiResponseObject<User>>() {
+            @Override
+            public void onSuccess(Response<ApiResponseObject<User>> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body().isError()) {
+                            userOtpError.setValue(response.body().getMessage());
+                        } else {
+                            userOtpSuccess.setValue(response.body().getData());
+                        }
+                    } else {
+                        userOtpError.setValue(response.body().getMessage());
+                    }
+                } else {
+                    userOtpError.setValue(null);
+                }
+            }
+
+            @Override
+            public void onFailure(NetworkException networkException) {
+                userOtpError.setValue(networkException.getDisplayMessage());
+            }
+        });
+    }
+
+    private MutableLiveData<User> userWalletSuccess = new MutableLiveData<>();
+
+    public MutableLiveData<User> userWalletSuccess() {
+        return userWalletSuccess;
+    }
+
+    private MutableLiveData<String> userWalletError = new MutableLiveData<>();
+
+    public MutableLiveData<String> userWalletError() {
+        return userWalletError;
+    }
+
+    /**
+     * The wallet balance (User.getAmount()), into the userWallet pair.
+     */
+    public void amount(String userId) {
+        remoteRepository.amount(userId).enqueue(new ApiCallback<ApiResponseObject<User>>() {
+            @Override
+            public void onSuccess(Response<ApiResponseObject<User>> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body().isError()) {
+                            userWalletError.setValue(response.body().getMessage());
+                        } else {
+                            userWalletSuccess.setValue(response.body().getData());
+                        }
+                    } else {
+                        userWalletError.setValue(response.body().getMessage());
+                    }
+                } else {
+                    userWalletError.setValue(null);
+                }
+            }
+
+            @Override
+            public void onFailure(NetworkException networkException) {
+                userWalletError.setValue(networkException.getDisplayMessage());
+            }
+        });
+    }
+
+    private MutableLiveData<Home> upiDataSuccess = new MutableLiveData<>();
+
+    public MutableLiveData<Home> upiDataSuccess() {
+        return upiDataSuccess;
+    }
+
+    private MutableLiveData<String> upiDataError = new MutableLiveData<>();
+
+    public MutableLiveData<String> upiDataError() {
+        return upiDataError;
+    }
+
+    /**
+     * UPI settings (merchant id and name for the payment builder), into the upiData pair.
+     */
+    public void upiSetting() {
+        remoteRepository.upiSetting().enqueue(new ApiCallback<ApiResponseObject<Home>>() {
+            @Override
+            public void onSuccess(Response<ApiResponseObject<Home>> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body().isError()) {
+                            upiDataError.setValue(response.body().getMessage());
+                        } else {
+                            upiDataSuccess.setValue(response.body().getData());
+                        }
+                    } else {
+                        upiDataError.setValue(response.body().getMessage());
+                    }
+                } else {
+                    upiDataError.setValue(null);
+                }
+            }
+
+            @Override
+            public void onFailure(NetworkException networkException) {
+                upiDataError.setValue(networkException.getDisplayMessage());
+            }
+        });
+    }
+}
