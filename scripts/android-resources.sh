@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Builds R and the resource APK with Debian's aapt (v1), from the app's res and the AARs that
-# maven-dependency-plugin copied to target/aars and target/test-aars, and puts the AAR classes on
-# the compile (target/classes) and test (target/test-classes) classpaths. Run by Maven in
-# generate-sources, from the project root.
+# maven-dependency-plugin copied to <build dir>/aars and <build dir>/test-aars, and puts the AAR
+# classes on the compile (classes) and test (test-classes) classpaths. Run by Maven in
+# generate-sources, from the project root, with the build folder as its argument.
 set -euo pipefail
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-T=target
+T=${1:-target}
 rm -rf "$T/aar" "$T/stage" "$T/generated-sources/aapt"
 mkdir -p "$T/aar" "$T/stage" "$T/generated-sources/aapt" "$T/classes" "$T/test-classes/com/android/tools" "$T/tmp"
 
@@ -89,7 +89,7 @@ aapt package -f -m --auto-add-overlay -M "$T/AndroidManifest.xml" -I "$FRAMEWORK
     -F "$T/resources.ap_"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$PWD/$T/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_merged_manifest=$T/AndroidManifest.xml
+android_resource_apk=$T/resources.ap_
 android_custom_package=com.peldezo.android
 PROPS
