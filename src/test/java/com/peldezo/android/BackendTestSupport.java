@@ -11,6 +11,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -36,6 +44,43 @@ public abstract class BackendTestSupport {
     /** The preferences file the app's component reads. */
     protected static SharedPreferencesHelper preferences() {
         return new SharedPreferencesHelper(RuntimeEnvironment.getApplication(), "TipNenoSharedPrefs");
+    }
+
+    private static int mobiles = 0;
+
+    /** A ten-digit mobile number no other test of this run has used. */
+    protected static String nextMobile() {
+        return String.format("98%08d", ++mobiles);
+    }
+
+    /** Posts a form to the backend, as a second client beside the app, and returns the envelope. */
+    protected static JsonObject post(String endpoint, String form) {
+        try {
+            HttpRequest request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + endpoint))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString(form)).build();
+            String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+            return JsonParser.parseString(body).getAsJsonObject();
+        } catch (IOException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers a new user on the backend and stores it as the app does after login; returns its id. */
+    protected static String loggedInUser() {
+        String mobile = nextMobile();
+        JsonObject user = post("signup", "name=Tester&mobile=" + mobile + "&password=Secret%401a&fcm_token=").getAsJsonObject("data");
+        SharedPreferencesHelper preferences = preferences();
+        preferences.setUserId(user.get("id").getAsString());
+        preferences.setPhoneNumber(mobile);
+        preferences.setUserName("Tester");
+        preferences.setRemember(true);
+        return user.get("id").getAsString();
+    }
+
+    /** The wallet balance the backend holds for the user. */
+    protected static String walletAmount(String userId) {
+        return post("amount", "user_id=" + userId).getAsJsonObject("data").get("amount").getAsString();
     }
 
     /** Runs the main looper until the condition holds; the network answers on other threads. */
