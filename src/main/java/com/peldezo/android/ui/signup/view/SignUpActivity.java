@@ -136,7 +136,7 @@ public class SignUpActivity extends Hilt_SignUpActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() < 1) {
                     viewBinding.userNameTextInputLayout.setErrorEnabled(true);
-                    viewBinding.userNameTextInputLayout.setError(getString(R.string.login_error_password_message_one));
+                    viewBinding.userNameTextInputLayout.setError("Please Enter Username");
                 }
                 if (s.length() > 0) {
                     viewBinding.userNameTextInputLayout.setError(null);

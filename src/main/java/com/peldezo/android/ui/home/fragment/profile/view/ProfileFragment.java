@@ -550,7 +550,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         if (userName.equalsIgnoreCase("")) {
             equalsIgnoreCase = false;
             viewBinding.userNameTextInputLayout.setErrorEnabled(true);
-            viewBinding.userNameTextInputLayout.setError(getString(R.string.login_register_error_phone_number_one));
+            viewBinding.userNameTextInputLayout.setError("Please Enter Username");
         } else {
             viewBinding.userNameTextInputLayout.setErrorEnabled(false);
             viewBinding.userNameTextInputLayout.setError("");
