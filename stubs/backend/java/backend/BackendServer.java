@@ -62,8 +62,16 @@ public final class BackendServer {
 
     /** Starts a server with a fresh state from the seed, on 127.0.0.1:port (0 picks a free port). */
     public static BackendServer start(int port) throws IOException {
+        return start(port, loadSeed());
+    }
+
+    /**
+     * Starts a server with a fresh state from {@code seed} (e.g. {@link #loadSeed()} with a test's changes).
+     * Markets are read from the seed's own objects on each request, so a change to them shows at once.
+     */
+    public static BackendServer start(int port, JsonObject seed) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        BackendServer backend = new BackendServer(http, new State(loadSeed()));
+        BackendServer backend = new BackendServer(http, new State(seed));
         http.createContext("/api/", backend::handle);
         http.start();
         return backend;
@@ -90,7 +98,8 @@ public final class BackendServer {
         System.out.println(backend.baseUrl());
     }
 
-    static JsonObject loadSeed() throws IOException {
+    /** The operator's configuration, backend-seed.json, as a new object. */
+    public static JsonObject loadSeed() throws IOException {
         InputStream in = BackendServer.class.getResourceAsStream(SEED_RESOURCE);
         if (in == null && Files.exists(SEED_FILE)) in = Files.newInputStream(SEED_FILE);
         if (in == null) throw new IOException("backend seed not found: " + SEED_RESOURCE + " or " + SEED_FILE);

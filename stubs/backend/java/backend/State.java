@@ -391,7 +391,8 @@ final class State {
             if (type.equals("2") && !isWin(b)) continue;
             rows.add(bidJson(b));
         }
-        return ok(rows.isEmpty() ? "No record found" : "History", rows);
+        // None found is an error (with the empty list): the history screens show their empty-state views only on an error.
+        return new Reply(rows.isEmpty(), rows.isEmpty() ? "No record found" : "History", rows);
     }
 
     /** A bid wins when its number matches the result the seed declares for its market or game. */
