@@ -391,7 +391,8 @@ final class State {
             if (type.equals("2") && !isWin(b)) continue;
             rows.add(bidJson(b));
         }
-        // None found is an error (with the empty list): the history screens show their empty-state views only on an error.
+        // None found is an error (data still the empty list): the app's history screens show their
+        // empty-state views only on an error.
         return new Reply(rows.isEmpty(), rows.isEmpty() ? "No record found" : "History", rows);
     }
 
