@@ -4,6 +4,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.peldezo.android.data.local.sharedpreferences.SharedPreferencesHelper;
 
@@ -85,7 +88,7 @@ public abstract class BackendTestSupport {
 
     /** Runs the main looper until the condition holds; the network answers on other threads. */
     protected static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
@@ -97,5 +100,26 @@ public abstract class BackendTestSupport {
             }
         }
         fail("condition not reached in time");
+    }
+
+    /** Lets answers already asked for arrive, without moving the main looper's clock. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() >= end);
+    }
+
+    /** True when some TextView under root shows exactly this text (snackbars sit outside screens). */
+    protected static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -9,7 +9,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -67,12 +66,6 @@ public abstract class FundsTestSupport extends BackendTestSupport {
         return Navigation.findNavController(home, R.id.nav_host_fragment_content_main).getCurrentDestination().getId();
     }
 
-    /** Lets every answer already asked for arrive (screens ask on create and again on resume). */
-    static void settle() {
-        long end = System.currentTimeMillis() + 300;
-        waitFor(() -> System.currentTimeMillis() >= end);
-    }
-
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -80,21 +73,6 @@ public abstract class FundsTestSupport extends BackendTestSupport {
     static void click(View root, int id) {
         root.findViewById(id).performClick();
         shadowOf(getMainLooper()).idle();
-    }
-
-    /** True when some TextView under root shows exactly this text. */
-    static boolean shows(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Opens the date field's picker, picks the date and confirms. */

@@ -129,15 +129,6 @@ public class GameListsTest extends BackendTestSupport {
         return preferences().getGameDate();
     }
 
-    private static void settle() {
-        try {
-            Thread.sleep(300);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        shadowOf(getMainLooper()).idle();
-    }
-
     @Test
     public void bothListsRefreshEveryFiveSecondsOnlyWhileInFront() {
         loggedInUser();

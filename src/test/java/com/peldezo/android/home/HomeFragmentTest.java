@@ -64,16 +64,6 @@ public class HomeFragmentTest extends BackendTestSupport {
         return activity;
     }
 
-    /** Lets answers already asked for arrive, without moving the clock. */
-    private static void settle() {
-        try {
-            Thread.sleep(300);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        shadowOf(getMainLooper()).idle();
-    }
-
     private static RecyclerView list(HomeActivity activity) {
         return activity.findViewById(R.id.homeRecyclerView);
     }
