@@ -505,7 +505,8 @@ final class State {
             o.addProperty("remark", w.remark);
             rows.add(o);
         }
-        return ok(rows.isEmpty() ? "No record found" : "Wallet history", rows);
+        // Same answer as history: none found is an error, so the screen shows its empty state.
+        return new Reply(rows.isEmpty(), rows.isEmpty() ? "No record found" : "Wallet history", rows);
     }
 
     synchronized Reply getUpi(String userId, String type) {

@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 /**
- * J12 wallet history and J11 main-market bid / win history. Each screen opens on today; rows made
+ * J12 wallet history (rows and the empty range) and J11 main-market bid / win history. Each screen opens on today; rows made
  * some days ago (backend clock moved back) appear once the start date is picked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +69,12 @@ public class HistoryTest extends FundsTestSupport {
         assertEquals("₹ 1000", text(credit, R.id.emailDefineTextView));
         assertEquals("Sign-up bonus", text(credit, R.id.singleDigitDefineTextView));
         assertEquals(context.getColor(R.color.green), colour(credit, R.id.phoneNumberDefineTextView));
+
+        pickDate(screen, R.id.emailTextInputEditText, LocalDate.now().minusDays(8));
+        pickStartDateAndSubmit(screen, 10); // nothing between ten and eight days ago
+        waitFor(() -> screen.findViewById(R.id.errorTextView).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.errorImageView).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
     }
 
     @Test
