@@ -18,8 +18,9 @@ import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 /**
- * J12 wallet history (rows and the empty range) and J11 main-market bid / win history. Each screen opens on today; rows made
- * some days ago (backend clock moved back) appear once the start date is picked.
+ * J12 wallet history (rows and the empty range) and J11 main-market bid / win history. Each screen
+ * opens on today; rows made some days ago (backend clock moved back) appear once the start date is
+ * picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends FundsTestSupport {
