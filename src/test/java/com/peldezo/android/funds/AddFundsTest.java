@@ -96,6 +96,9 @@ public class AddFundsTest extends FundsTestSupport {
 
         pay(screen, "99");
         assertEquals("Please enter your amount More than 100", amount.getError().toString());
+
+        pay(screen, "99999999999");
+        assertEquals("Please enter a valid amount", amount.getError().toString());
         assertEquals(0, ShadowToast.shownToastCount()); // no payment was started
     }
 

@@ -47,9 +47,14 @@ public class WithdrawTest extends FundsTestSupport {
 
     /** Types the amount, picks the dropdown entry (NONE: leaves it empty) and submits. */
     private static void withdraw(View screen, String amount, int upiApp) {
-        ((TextView) screen.findViewById(R.id.userNameTextInputEditText)).setText(amount);
         AutoCompleteTextView upi = screen.findViewById(R.id.integratedSinkAppCompatAutoCompleteTextView);
-        upi.setText(upiApp == NONE ? "" : (CharSequence) upi.getAdapter().getItem(upiApp), false);
+        withdraw(screen, amount, upiApp == NONE ? "" : upi.getAdapter().getItem(upiApp).toString());
+    }
+
+    /** Types the amount and the dropdown's text, and submits. */
+    private static void withdraw(View screen, String amount, String upiText) {
+        ((TextView) screen.findViewById(R.id.userNameTextInputEditText)).setText(amount);
+        ((AutoCompleteTextView) screen.findViewById(R.id.integratedSinkAppCompatAutoCompleteTextView)).setText(upiText, false);
         click(screen, R.id.updateMaterialButton);
     }
 
@@ -89,6 +94,12 @@ public class WithdrawTest extends FundsTestSupport {
         assertNull(error(screen, R.id.userNameTextInputLayout));
         assertEquals("Please Select Bank Upi", error(screen, R.id.integratedSinkTextInputLayout));
 
+        withdraw(screen, "300", "My bank");
+        assertEquals("Please Select Bank Upi", error(screen, R.id.integratedSinkTextInputLayout));
+
+        withdraw(screen, "99999999999", PAYTM);
+        assertEquals("Please Enter Valid Withdraw Amount", error(screen, R.id.userNameTextInputLayout));
+
         settle();
         assertEquals(R.id.nav_withdraw_fund, destination(home));
         assertEquals("1000", walletAmount(user));
@@ -113,6 +124,10 @@ public class WithdrawTest extends FundsTestSupport {
         waitFor(() -> text(screen, R.id.walletAmount).equals("1000"));
 
         withdraw(screen, "300", NONE);
+        assertEquals("Please Select Bank Upi", error(screen, R.id.integratedSinkTextInputLayout));
+        withdraw(screen, "99999999999", PAYTM);
+        assertEquals("Please Enter Valid Withdraw Amount", error(screen, R.id.userNameTextInputLayout));
+        withdraw(screen, "300", "My bank");
         assertEquals("Please Select Bank Upi", error(screen, R.id.integratedSinkTextInputLayout));
         settle();
         assertFalse(activity.isFinishing());

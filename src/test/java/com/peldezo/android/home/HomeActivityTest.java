@@ -3,6 +3,7 @@ package com.peldezo.android.home;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -97,5 +98,21 @@ public class HomeActivityTest extends BackendTestSupport {
         String text = ((TextView) shownFragment(activity).getView().findViewById(R.id.hiTextView)).getText().toString();
         assertEquals(true, text.startsWith("How to play"));
         assertEquals(true, text.contains("Pick a market that is running, choose a game"));
+    }
+
+    @Test
+    public void leavingHowToPlayBeforeItsAnswerLeavesTheWindowTouchable() {
+        loggedInUser();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+        // Each move runs at once, so how to play's answer is still waiting when it is left.
+        openDrawerItem(activity, R.id.nav_help_and_guide).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main).getChildFragmentManager().executePendingTransactions();
+        openDrawerItem(activity, R.id.nav_change_password).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main).getChildFragmentManager().executePendingTransactions();
+        settle();
+
+        assertEquals(ChangePasswordFragment.class, shownFragment(activity).getClass());
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 }

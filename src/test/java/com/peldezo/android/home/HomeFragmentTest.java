@@ -165,4 +165,41 @@ public class HomeFragmentTest extends BackendTestSupport {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("", preferences().getMarketId());
     }
+
+    @Test
+    public void comingBackToHomeNeitherReopensNorRepeatsTheChosenMarket() {
+        HomeActivity activity = home();
+        list(activity).getChildAt(1).findViewById(R.id.videoImageView).performClick();
+        waitFor(() -> shadowOf(activity).getNextStartedActivity() != null);
+        for (int i = 0; i < 2; i++) {
+            ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_help_and_guide, 0);
+            settle();
+            activity.onBackPressed();
+            settle();
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        waitFor(() -> list(activity).getChildCount() == 4);
+        list(activity).getChildAt(1).findViewById(R.id.videoImageView).performClick();
+        waitFor(() -> shadowOf(activity).getNextStartedActivity() != null);
+        settle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aWalletErrorIsToldOnceForEachResume() {
+        preferences().setUserId("no-such-user");
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        settle();
+        int[] told = new int[3];
+        for (int i = 0; i < told.length; i++) {
+            int before = ShadowToast.shownToastCount();
+            controller.pause().resume();
+            settle();
+            told[i] = ShadowToast.shownToastCount() - before;
+        }
+        assertEquals("User not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(told[0], told[1]);
+        assertEquals(told[0], told[2]);
+    }
 }

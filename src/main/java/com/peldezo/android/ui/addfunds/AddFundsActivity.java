@@ -269,7 +269,13 @@ public class AddFundsActivity extends Hilt_AddFundsActivity implements PaymentSt
                 amount = viewBinding.bidDigitTextInputEditText.getText().toString();
                 if (!amount.equalsIgnoreCase("")){
 
-                    price = Integer.parseInt(amount);
+                    try {
+                        price = Integer.parseInt(amount);
+                    } catch (NumberFormatException e) {
+                        viewBinding.bidDigitTextInputLayout.setErrorEnabled(true);
+                        viewBinding.bidDigitTextInputLayout.setError("Please enter a valid amount");
+                        return;
+                    }
                 }
 
                 if (amount.equalsIgnoreCase("")) {
@@ -396,6 +402,7 @@ public class AddFundsActivity extends Hilt_AddFundsActivity implements PaymentSt
         viewModel.amount(sharedPreferencesHelper.getUserId());
         Log.e("", "OnResumeADDFundsFragment");
 
+        paymentMode = "GooglePay";
         viewBinding.radioButtonPayTm.setChecked(false);
         viewBinding.radioButtonPhonePay.setChecked(false);
         viewBinding.radioButtonUpi.setChecked(false);

@@ -49,6 +49,19 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         addTextChangedListener();
     }
 
+    /**
+     * A screen that leaves while its request is pending never gets the answer that hides its
+     * overlay, so the activity's window would stay untouchable. It is hidden here, before the next
+     * screen shows its own.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (isRemoving()) {
+            hideProgressDialog();
+        }
+    }
+
     protected abstract VB getViewBinding();
 
     protected abstract void initializeViewModel();

@@ -200,12 +200,17 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
             viewBinding.userNameTextInputLayout.setError("Please Enter Withdraw Amount");
             valid = false;
         } else {
-            // Text that is not a plain integer within int range makes parseInt throw
-            // NumberFormatException.
-            inputAmount = Integer.parseInt(amount);
-            viewBinding.userNameTextInputLayout.setErrorEnabled(false);
-            viewBinding.userNameTextInputLayout.setError("");
-            valid = true;
+            // Text that is not a plain integer within int range is refused with its own message.
+            try {
+                inputAmount = Integer.parseInt(amount);
+                viewBinding.userNameTextInputLayout.setErrorEnabled(false);
+                viewBinding.userNameTextInputLayout.setError("");
+                valid = true;
+            } catch (NumberFormatException e) {
+                viewBinding.userNameTextInputLayout.setErrorEnabled(true);
+                viewBinding.userNameTextInputLayout.setError("Please Enter Valid Withdraw Amount");
+                valid = false;
+            }
         }
 
         // Example: with a minimum of 500, an input of 300 shows the snackbar and fails. An empty
@@ -224,13 +229,17 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
         } else {
             viewBinding.integratedSinkTextInputLayout.setErrorEnabled(false);
             viewBinding.integratedSinkTextInputLayout.setError("");
-            // Matching ignores case. Text that matches none of the three leaves main unchanged.
+            // Matching ignores case. Text that matches none of the three fails like an empty choice.
             if (bank.equalsIgnoreCase("PayTm")) {
                 main = "PayTm Upi";
             } else if (bank.equalsIgnoreCase("GooglePay")) {
                 main = "Gpay Upi";
             } else if (bank.equalsIgnoreCase("PhonePe")) {
                 main = "PhonePe Upi";
+            } else {
+                viewBinding.integratedSinkTextInputLayout.setErrorEnabled(true);
+                viewBinding.integratedSinkTextInputLayout.setError("Please Select Bank Upi");
+                return false;
             }
         }
 

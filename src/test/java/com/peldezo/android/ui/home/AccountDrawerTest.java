@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -144,6 +147,30 @@ public class AccountDrawerTest extends BackendTestSupport {
 
         assertTrue(profile(userId).get("image").getAsString().startsWith("uploads/users/" + userId + "/"));
         assertEquals("With Photo", profile(userId).get("name").getAsString());
+    }
+
+    @Test
+    public void cancelledCameraLeavesThePictureAsItWas() {
+        String userId = loggedInUser();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        View profile = open(R.id.nav_profile);
+        waitFor(() -> !loading(profile));
+
+        profile.findViewById(R.id.imageFromFloatingActionButton).performClick();
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
+        shadowOf(getMainLooper()).idle();
+        ShadowActivity.IntentForResult capture = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        assertTrue(capture.intent.hasExtra(MediaStore.EXTRA_OUTPUT));
+        shadowOf(home).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
+
+        type(profile, R.id.userNameTextInputEditText, "No Photo");
+        profile.findViewById(R.id.updateMaterialButton).performClick();
+        waitFor(() -> "No Photo".equals(profile(userId).get("name").getAsString()) && !loading(profile));
+        assertEquals("", profile(userId).get("image").getAsString());
     }
 
     @Test

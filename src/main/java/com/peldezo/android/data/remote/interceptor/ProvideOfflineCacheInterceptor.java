@@ -43,9 +43,9 @@ public class ProvideOfflineCacheInterceptor implements Interceptor {
         Request request = chain.request();
         // When online the request passes through unchanged and normal cache rules apply.
         if (!NetworkConnectivityUtil.isConnectedAll(context)) {
-            // tolerate 1-weeks stale
+            // tolerate the configured staleness (one week unless the constructor says otherwise)
             CacheControl cacheControl = new CacheControl.Builder()
-                    .maxStale(MAX_STALE, TimeUnit.SECONDS)
+                    .maxStale(DEFAULT_CACHE_DURATION_WITHOUT_NETWORK_IN_SECONDS, TimeUnit.SECONDS)
                     .build();
             request = request.newBuilder()
                     .removeHeader(HEADER_PRAGMA)

@@ -141,7 +141,13 @@ navController= Navigation.findNavController(rootView);
         Log.e("","minimumAddFundValue=== "+minimumAddFundValue);
         amount = viewBinding.bidDigitTextInputEditText.getText().toString();
         if (!amount.equalsIgnoreCase("")) {
-          price = Integer.parseInt(amount);
+          try {
+            price = Integer.parseInt(amount);
+          } catch (NumberFormatException e) {
+            viewBinding.bidDigitTextInputLayout.setErrorEnabled(true);
+            viewBinding.bidDigitTextInputLayout.setError("Please enter a valid amount");
+            return;
+          }
         }
         if (amount.equalsIgnoreCase("")) {
           viewBinding.bidDigitTextInputLayout.setErrorEnabled(true);
@@ -331,6 +337,7 @@ navController= Navigation.findNavController(rootView);
     viewModel.walletSetting();
     showProgressDialog();
     Log.e("","OnResumeADDFundsFragment");
+    paymentMode = "GooglePay";
     viewBinding.radioButtonPayTm.setChecked(false);
     viewBinding.radioButtonPhonePay.setChecked(false);
     viewBinding.radioButtonUpi.setChecked(false);

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -117,7 +118,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 }
             }
         };
-        viewModel.userError().observe(this, userErrorObserver);
+        observeOnce(viewModel.userError(), userErrorObserver);
 
         // Fills the contact views and rebuilds the banner list on every delivery.
         Observer<Home> userSuccessObserver = new Observer<Home>() {
@@ -143,7 +144,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 viewBinding.imageSlider.setSliderAdapter(categoriesOffersBannerSliderAdapter);
             }
         };
-        viewModel.userSuccess().observe(this, userSuccessObserver);
+        observeOnce(viewModel.userSuccess(), userSuccessObserver);
         // Both loads are requested after their observers are attached. The overlay blocks touches
         // until a success or error observer hides it.
         viewModel.getHomePage();
@@ -161,7 +162,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 }
             }
         };
-        viewModel.userOtpError().observe(this, userOtpErrorObserver);
+        observeOnce(viewModel.userOtpError(), userOtpErrorObserver);
 
         // Market-list delivery. It also sets the grid and the activity's wallet state from the
         // first market.
@@ -196,7 +197,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 }
             }
         };
-        viewModel.userOtpSuccess().observe(this, userOtpSuccessObserver);
+        observeOnce(viewModel.userOtpSuccess(), userOtpSuccessObserver);
 
         Observer<String> marketUserErrorObserver = new Observer<String>() {
             @Override
@@ -209,7 +210,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 }
             }
         };
-        viewModel.getMarketUserError().observe(this, marketUserErrorObserver);
+        observeOnce(viewModel.getMarketUserError(), marketUserErrorObserver);
 
         // Stores the chosen market in preferences before opening ChooseMarketActivity, so the
         // values are in place when it starts.
@@ -227,7 +228,18 @@ public class HomeFragment extends Hilt_HomeFragment {
                 startActivity(intent);
             }
         };
-        viewModel.getMarketUserSuccess().observe(this, marketUserSuccessObserver);
+        observeOnce(viewModel.getMarketUserSuccess(), marketUserSuccessObserver);
+    }
+
+    /**
+     * The fragment outlives its view, so onViewCreated and onResume run again for the same view
+     * model. A second observer would repeat every result and be handed the last one again (the
+     * chosen market would reopen), so each result is observed once for the fragment's life.
+     */
+    private <T> void observeOnce(LiveData<T> liveData, Observer<T> observer) {
+        if (!liveData.hasObservers()) {
+            liveData.observe(this, observer);
+        }
     }
 
     @Override
@@ -344,7 +356,8 @@ public class HomeFragment extends Hilt_HomeFragment {
     }
 
     /**
-     * Each resume requests the wallet amount, observes its result and restarts market polling.
+     * Each resume requests the wallet amount, observes its result (once) and restarts market
+     * polling.
      */
     @Override
     public void onResume() {
@@ -363,7 +376,7 @@ public class HomeFragment extends Hilt_HomeFragment {
 
             }
         };
-        viewModel.userWalletError().observe(this, walletErrorObserver);
+        observeOnce(viewModel.userWalletError(), walletErrorObserver);
 
         Observer<User> walletSuccessObserver = new Observer<User>() {
             @Override
@@ -376,7 +389,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 }
             }
         };
-        viewModel.userWalletSuccess().observe(this, walletSuccessObserver);
+        observeOnce(viewModel.userWalletSuccess(), walletSuccessObserver);
         // Re-armed here because onPause clears it.
         stop = true;
         // 5000 ms: one refresh now, then one every five seconds.

@@ -113,15 +113,17 @@ public class ProfileFragment extends Hilt_ProfileFragment {
 
     @Override
     protected void observeViewModel() {
-        // Only hides the spinner and logs. The form keeps whatever it showed before.
+        // Hides the spinner, logs and shows the error. The form keeps whatever it showed before.
         final Observer<String> userErrorObserver = new Observer<String>() {
             @Override
             public void onChanged(@Nullable final String error) {
                 hideProgressDialog();
                 if (error == null) {
                     Log.e("", "userErrorObserver" + getString(R.string.something_went_wrong_please_try_again));
+                    showToast(getString(R.string.something_went_wrong_please_try_again));
                 } else {
                     Log.e("", "userErrorObserver" + error);
+                    showToast(error);
                 }
             }
         };
@@ -148,8 +150,10 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                 hideProgressDialog();
                 if (error == null) {
                     Log.e("", "userOtpErrorObserver" + getString(R.string.something_went_wrong_please_try_again));
+                    showToast(getString(R.string.something_went_wrong_please_try_again));
                 } else {
                     Log.e("", "userOtpErrorObserver" + error);
+                    showToast(error);
                 }
             }
         };
@@ -482,11 +486,14 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         viewBinding.profilePictureCircleImageView.setImageURI(profilePictureUri);
                     }
-                    // mark the captured entry as pending again
+                    // mark the captured entry as pending again, and forget the empty file so it is
+                    // not uploaded
                     else if (resultCode == Activity.RESULT_CANCELED) {
-                        // IS_PENDING exists only from Android Q (API 29), so older versions skip
-                        // the update.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        profilePictureRealPath = "Path";
+                        // IS_PENDING exists only from Android Q (API 29) and only for MediaStore
+                        // entries; the FileProvider's file has none to update.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && profilePictureUri != null
+                                && MediaStore.AUTHORITY.equals(profilePictureUri.getAuthority())) {
                             ContentResolver contentResolver = getActivity().getContentResolver();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put(MediaStore.MediaColumns.IS_PENDING, true);
@@ -494,6 +501,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                         }
                         Toast.makeText(getActivity(), "User cancelled select image", Toast.LENGTH_SHORT).show();
                     } else {
+                        profilePictureRealPath = "Path";
                         Toast.makeText(getActivity(), "Sorry! Failed to select image", Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -34,7 +34,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
 
     /**
      * Payment label sent with the withdrawal request. Validation sets it from the chosen dropdown
-     * entry, and it keeps its value between taps.
+     * entry, and only a known entry lets the request go.
      */
     String main = "";
     /**
@@ -161,9 +161,15 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
             viewBinding.userNameTextInputLayout.setError("Please Enter Withdraw Amount");
             isValid = false;
         } else {
-            withdrawtype = Integer.parseInt(withdraw);
-            viewBinding.userNameTextInputLayout.setErrorEnabled(false);
-            viewBinding.userNameTextInputLayout.setError("");
+            try {
+                withdrawtype = Integer.parseInt(withdraw);
+                viewBinding.userNameTextInputLayout.setErrorEnabled(false);
+                viewBinding.userNameTextInputLayout.setError("");
+            } catch (NumberFormatException e) {
+                viewBinding.userNameTextInputLayout.setErrorEnabled(true);
+                viewBinding.userNameTextInputLayout.setError("Please Enter Valid Withdraw Amount");
+                isValid = false;
+            }
         }
 
         if (withdrawtype < minimumAddFundValue) {
@@ -179,13 +185,17 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
             viewBinding.integratedSinkTextInputLayout.setErrorEnabled(false);
             viewBinding.integratedSinkTextInputLayout.setError("");
         }
-        // The comparison ignores case. Any other text leaves main at its previous value.
+        // The comparison ignores case. Any other text fails like an empty choice.
         if (bankdetails.equalsIgnoreCase("PayTm")) {
             main = "PayTm Upi";
         } else if (bankdetails.equalsIgnoreCase("GooglePay")) {
             main = "Gpay Upi";
         } else if (bankdetails.equalsIgnoreCase("PhonePe")) {
             main = "PhonePe Upi";
+        } else {
+            viewBinding.integratedSinkTextInputLayout.setErrorEnabled(true);
+            viewBinding.integratedSinkTextInputLayout.setError("Please Select Bank Upi");
+            isValid = false;
         }
         return isValid;
     }
