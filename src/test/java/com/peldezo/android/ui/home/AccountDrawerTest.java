@@ -120,19 +120,30 @@ public class AccountDrawerTest extends BackendTestSupport {
         assertEquals(mobile, text(profile, R.id.emailTextInputEditText));
     }
 
-    @Test
-    public void profileUpdateUploadsThePhotoPickedFromTheGallery() {
-        String userId = loggedInUser();
+    /** The loaded profile screen, with the picture permissions granted. */
+    private View profileWithPicturePermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         View profile = open(R.id.nav_profile);
         waitFor(() -> !loading(profile));
+        return profile;
+    }
 
+    /** Taps the picture button, picks the dialog's item (0 gallery, 1 camera) and returns what it started. */
+    private ShadowActivity.IntentForResult pictureAction(View profile, int item) {
         profile.findViewById(R.id.imageFromFloatingActionButton).performClick();
         ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        items.performItemClick(items.getAdapter().getView(item, null, items), item, item);
         shadowOf(getMainLooper()).idle();
-        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        return shadowOf(home).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void profileUpdateUploadsThePhotoPickedFromTheGallery() {
+        String userId = loggedInUser();
+        View profile = profileWithPicturePermissions();
+
+        ShadowActivity.IntentForResult pick = pictureAction(profile, 0);
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -153,16 +164,9 @@ public class AccountDrawerTest extends BackendTestSupport {
     public void cancelledCameraLeavesThePictureAsItWas() {
         String userId = loggedInUser();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        View profile = open(R.id.nav_profile);
-        waitFor(() -> !loading(profile));
+        View profile = profileWithPicturePermissions();
 
-        profile.findViewById(R.id.imageFromFloatingActionButton).performClick();
-        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
-        shadowOf(getMainLooper()).idle();
-        ShadowActivity.IntentForResult capture = shadowOf(home).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult capture = pictureAction(profile, 1);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         assertTrue(capture.intent.hasExtra(MediaStore.EXTRA_OUTPUT));
         shadowOf(home).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
