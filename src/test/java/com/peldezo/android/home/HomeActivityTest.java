@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.peldezo.android.BackendTestSupport;
@@ -105,11 +106,13 @@ public class HomeActivityTest extends BackendTestSupport {
         loggedInUser();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         settle();
+        FragmentManager screens = activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main).getChildFragmentManager();
         // Each move runs at once, so how to play's answer is still waiting when it is left.
-        openDrawerItem(activity, R.id.nav_help_and_guide).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_main).getChildFragmentManager().executePendingTransactions();
-        openDrawerItem(activity, R.id.nav_change_password).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_main).getChildFragmentManager().executePendingTransactions();
+        openDrawerItem(activity, R.id.nav_help_and_guide);
+        screens.executePendingTransactions();
+        openDrawerItem(activity, R.id.nav_change_password);
+        screens.executePendingTransactions();
         settle();
 
         assertEquals(ChangePasswordFragment.class, shownFragment(activity).getClass());

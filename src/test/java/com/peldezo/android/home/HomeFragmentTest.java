@@ -172,7 +172,7 @@ public class HomeFragmentTest extends BackendTestSupport {
         list(activity).getChildAt(1).findViewById(R.id.videoImageView).performClick();
         waitFor(() -> shadowOf(activity).getNextStartedActivity() != null);
         for (int i = 0; i < 2; i++) {
-            ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_help_and_guide, 0);
+            HomeActivityTest.openDrawerItem(activity, R.id.nav_help_and_guide);
             settle();
             activity.onBackPressed();
             settle();
