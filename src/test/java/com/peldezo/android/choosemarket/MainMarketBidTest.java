@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The seven main-market bid screens (jobs.md J7); market "1" has its open session running, market "2" not. */
+/** The seven main-market bid screens; market "1" has its open session running, market "2" not. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMarketBidTest extends BackendTestSupport {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J13 add funds. The activity (Home tile) and the fragment (nav_add_fund) run the same checks and
+ * Add funds. The activity (Home tile) and the fragment (nav_add_fund) run the same checks and
  * payment code: the checks and the payment outcomes are tested on the activity; the fragment is
  * tested where it differs, leaving by popBackStack after a credited payment.
  */

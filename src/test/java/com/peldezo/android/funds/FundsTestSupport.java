@@ -28,7 +28,7 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDate;
 
-/** Screen helpers shared by the funds tests (issue 10). */
+/** Screen helpers shared by the funds tests. */
 public abstract class FundsTestSupport extends BackendTestSupport {
 
     @After

@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 /**
- * J12 wallet history (rows and the empty range) and J11 main-market bid / win history. Each screen
+ * Wallet history (rows and the empty range) and main-market bid / win history. Each screen
  * opens on today; rows made some days ago (backend clock moved back) appear once the start date is
  * picked.
  */

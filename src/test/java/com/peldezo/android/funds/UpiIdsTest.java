@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** J15 UPI ids: one test per drawer screen (each has its own type and message). */
+/** UPI ids: one test per drawer screen (each has its own type and message). */
 @RunWith(RobolectricTestRunner.class)
 public class UpiIdsTest extends FundsTestSupport {
 

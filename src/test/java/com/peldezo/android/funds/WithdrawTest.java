@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14 withdraw. The fragment (nav_withdraw_fund) carries the job and its checks; the activity (Home
+ * Withdraw. The fragment (nav_withdraw_fund) carries the job and its checks; the activity (Home
  * tile) is tested where it differs: it shows the balance, stops at "no UPI app chosen" before the
  * other checks, and leaves with onBackPressed.
  */

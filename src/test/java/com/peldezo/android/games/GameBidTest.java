@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8 / J9: placing a StarLine or Gali Disawar bid on the detail screens. */
+/** Placing a StarLine or Gali Disawar bid on the detail screens. */
 @RunWith(RobolectricTestRunner.class)
 public class GameBidTest extends BackendTestSupport {
 

@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-/** J10: StarLine / Gali Disawar bid and win history between two dates. */
+/** StarLine / Gali Disawar bid and win history between two dates. */
 @RunWith(RobolectricTestRunner.class)
 public class GameHistoryTest extends BackendTestSupport {
 

@@ -39,7 +39,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-/** J8 / J9: the StarLine and Gali Disawar game lists and their games screens. */
+/** The StarLine and Gali Disawar game lists and their games screens. */
 @RunWith(RobolectricTestRunner.class)
 public class GameListsTest extends BackendTestSupport {
 

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 (home shell and drawer) and J19 (how to play). */
+/** The home shell and drawer, and how to play. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends BackendTestSupport {
 

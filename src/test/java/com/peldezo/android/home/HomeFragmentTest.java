@@ -38,7 +38,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-/** J5: the home screen, and choosing a market from it. */
+/** The home screen, and choosing a market from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class HomeFragmentTest extends BackendTestSupport {

@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import backend.BackendServer;
 
-/** J5 with an operator who turns the wallet off (first market's on_wallet "0") and gives no WhatsApp number. */
+/** The home screen with an operator who turns the wallet off (first market's on_wallet "0") and gives no WhatsApp number. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWalletOffTest extends BackendTestSupport {
 

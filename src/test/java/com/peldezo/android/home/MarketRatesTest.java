@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J18: main-market rates in the drawer, StarLine and Gali Disawar rates in MarketRatesActivity. */
+/** Main-market rates in the drawer, StarLine and Gali Disawar rates in MarketRatesActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class MarketRatesTest extends BackendTestSupport {
