@@ -33,64 +33,64 @@ public class RemoteRepository {
      * Each method returns an unexecuted Retrofit Call. The caller chooses enqueue or execute, and
      * a Call runs only once, so clone it to retry.
      */
-    public Call<ApiResponseObject<User>> signUp(String name, String phone, String email, String password) {
-        return apiService.signUp(name, phone, email, password);
+    public Call<ApiResponseObject<User>> signUp(String name, String phone, String password, String fcm_token) {
+        return apiService.signUp(name, phone, password, fcm_token);
     }
 
     public Call<ApiResponseObject<User>> otpVerify(String phone, String otp) {
         return apiService.otpVerify(phone, otp);
     }
-    public Call<ApiResponseObject<User>> login(String phone, String password, String device_id) {
-        return apiService.login(phone, password, device_id);
+    public Call<ApiResponseObject<User>> login(String phone, String password, String fcm_token) {
+        return apiService.login(phone, password, fcm_token);
     }
     /**
      * Amounts and status travel as strings; nothing is parsed or checked here.
      */
-    public Call<ApiResponseObject<User>> addBalance(String user_id, String amount, String payment_id,String status) {
-        return apiService.addBalance(user_id, amount, payment_id,status);
+    public Call<ApiResponseObject<User>> addBalance(String user_id, String token, String amount,String merchant_id) {
+        return apiService.addBalance(user_id, token, amount,merchant_id);
     }
     /**
      * Arguments go to the service in the same order. Swapping two String parameters still
      * compiles, so keep the order in step with ApiService.
      */
-    public Call<ApiResponseArray<History>> history(String user_id,String date1, String date2, String market_id, String from, String game_type) {
-        return apiService.history(user_id, date1, date2, market_id, from, game_type);
+    public Call<ApiResponseArray<History>> history(String user_id,String start_date, String end_date, String type, String table, String game_type) {
+        return apiService.history(user_id, start_date, end_date, type, table, game_type);
     }
-    public Call<ApiResponseArray<TransactionHistory>> transactionHistory(String user_id,String date1, String date2) {
-        return apiService.transactionHistory(user_id, date1, date2);
+    public Call<ApiResponseArray<TransactionHistory>> transactionHistory(String user_id,String from_date, String end_date) {
+        return apiService.transactionHistory(user_id, from_date, end_date);
     }
-    public Call<ApiResponseObject<TransactionHistory>> getUpi(String user_id,String game_type) {
-        return apiService.getUpi(user_id, game_type);
+    public Call<ApiResponseObject<TransactionHistory>> getUpi(String user_id,String type) {
+        return apiService.getUpi(user_id, type);
     }
-    public Call<ApiResponseObject<History>> updateUpi(String user_id,String upi_id,String game_type) {
-        return apiService.updateUpi(user_id, upi_id,game_type);
+    public Call<ApiResponseObject<History>> updateUpi(String user_id,String type,String upi_id) {
+        return apiService.updateUpi(user_id, type,upi_id);
     }
-    public Call<ApiResponseArray<Home>> gameRate(String user_id) {
-        return apiService.gameRate(user_id);
+    public Call<ApiResponseArray<Home>> gameRate(String game_type) {
+        return apiService.gameRate(game_type);
     }
     /**
      * All fourteen arguments are Strings passed by position. Keep this order matching
      * ApiService.marketBids, because a swap compiles silently.
      */
-    public Call<ApiResponseObject<Market>> marketBids(String market_id, String user_id, String jodi_amount, String jodi_digit,String haruf_player_amount,
-                                                      String haruf_player_digit, String half_jodi_number, String half_session, String half_digit, String half_amount ,
-                                                      String full_patti_number, String full_patti_session,String full_digit, String full_amount) {
+    public Call<ApiResponseObject<Market>> marketBids(String user_id, String market_id, String type, String session,String single_digit,
+                                                      String double_digit, String single_pana, String double_pana, String triple_pana, String open_pana ,
+                                                      String close_digit, String close_pana,String open_digit, String bid_point) {
 
-        return apiService.marketBids(market_id, user_id, jodi_amount, jodi_digit,haruf_player_amount,haruf_player_digit, half_jodi_number,
-                    half_session,  half_digit, half_amount , full_patti_number, full_patti_session,full_digit, full_amount);
+        return apiService.marketBids(user_id, market_id, type, session,single_digit,double_digit, single_pana,
+                    double_pana,  triple_pana, open_pana , close_digit, close_pana,open_digit, bid_point);
 
     }
     /**
      * The same positional rule holds for these eleven String arguments and ApiService.gameBid.
      */
-    public Call<ApiResponseObject<Market>> gameBid(String market_id, String game_id, String session,
-                                                                  String type, String number,
-                                                                  String second_number ,String amount,
-                                                                  String digit, String user_id,
-                                                                  String game_type, String open_close ) {
+    public Call<ApiResponseObject<Market>> gameBid(String user_id, String game_id, String market_type,
+                                                                  String single_digit, String single_panna,
+                                                                  String double_panna ,String triple_panna,
+                                                                  String left_digit, String right_digit,
+                                                                  String double_digit, String bid_point ) {
 
-        return apiService.gameBid(market_id, game_id, session, type, number, second_number, amount,
-                digit,  user_id, game_type, open_close );
+        return apiService.gameBid(user_id, game_id, market_type, single_digit, single_panna, double_panna, triple_panna,
+                left_digit,  right_digit, double_digit, bid_point );
 
     }
     public Call<ApiResponseObject<User>> resendOtp(String phone) {

@@ -56,7 +56,7 @@ public interface ApiService {
     @POST(logout +
             "")
     Call<ApiResponseObject<User>> logout(
-            @Field("id") String firstName
+            @Field("id") String id
     );
 
     @FormUrlEncoded

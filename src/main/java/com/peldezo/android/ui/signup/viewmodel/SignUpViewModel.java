@@ -43,7 +43,7 @@ public class SignUpViewModel extends ViewModel {
 
     /**
      * Registers the user. Forwarded in the caller's order (name, mobile, password, fcm token),
-     * which is ApiService's order; RemoteRepository's parameter names do not match it.
+     * which is ApiService's order.
      */
     public void signUp(String name, String mobile, String password, String fcmToken) {
         remoteRepository.signUp(name, mobile, password, fcmToken).enqueue(new ApiCallback<ApiResponseObject<User>>() {

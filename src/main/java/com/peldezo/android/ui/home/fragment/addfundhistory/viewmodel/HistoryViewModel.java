@@ -49,8 +49,7 @@ public class HistoryViewModel extends ViewModel {
 
     /**
      * Bid or win rows between two dates: type "1" bids / "2" wins, table "bids" (main markets) or
-     * "game_bids" with gameType "1" StarLine / "2" Gali Disawar. Forwarded in this order whatever
-     * RemoteRepository calls its parameters.
+     * "game_bids" with gameType "1" StarLine / "2" Gali Disawar. Forwarded in this order.
      */
     public void history(String userId, String startDate, String endDate, String type, String table,
             String gameType) {

@@ -47,7 +47,6 @@ public class AddFundsViewModel extends ViewModel {
     /**
      * Credits a completed UPI payment. The screens pass (user id, FCM token, amount, transaction
      * ref); they go out as the Userid and token headers and the amount and merchant_id fields.
-     * RemoteRepository names these slots differently but forwards them in this order.
      */
     public void addBalance(String userId, String token, String amount, String merchantId) {
         remoteRepository.addBalance(userId, token, amount, merchantId).enqueue(new ApiCallback<ApiResponseObject<User>>() {

@@ -46,8 +46,7 @@ public class StarLineGameViewModel extends ViewModel {
 
     /**
      * Places a StarLine / Gali Disawar bid. The eleven Strings are in ApiService.gameBid order,
-     * as the screens pass them; unused slots are "". RemoteRepository's parameter names differ,
-     * but it forwards by position.
+     * as the screens pass them; unused slots are "".
      */
     public void gameBid(String userId, String gameId, String marketType, String singleDigit,
             String singlePanna, String doublePanna, String triplePanna, String leftDigit,
