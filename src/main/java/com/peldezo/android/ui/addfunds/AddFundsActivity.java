@@ -46,7 +46,7 @@ public class AddFundsActivity extends Hilt_AddFundsActivity implements PaymentSt
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (AddFundsViewModel) createViewModel(AddFundsViewModel.class);
+        viewModel = createViewModel(AddFundsViewModel.class);
     }
 
     @Override

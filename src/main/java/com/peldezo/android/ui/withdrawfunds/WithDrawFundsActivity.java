@@ -48,7 +48,7 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (WithdrawAmountViewModel) createViewModel(WithdrawAmountViewModel.class);
+        viewModel = createViewModel(WithdrawAmountViewModel.class);
     }
 
     @Override

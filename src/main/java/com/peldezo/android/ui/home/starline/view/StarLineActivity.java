@@ -51,7 +51,7 @@ public class StarLineActivity extends Hilt_StarLineActivity {
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (StarLineViewModel) createViewModel(StarLineViewModel.class);
+        viewModel = createViewModel(StarLineViewModel.class);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (StarLineGameViewModel) createViewModel(StarLineGameViewModel.class);
+        viewModel = createViewModel(StarLineGameViewModel.class);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
      */
     @Override
     protected void initializeObject() {
-        ((ActivityGaliDisawarGameDetailBinding) viewBinding).userNameTextInputEditText.setText(sharedPreferencesHelper.getGameDate());
+        viewBinding.userNameTextInputEditText.setText(sharedPreferencesHelper.getGameDate());
         // Without extras both fields stay empty strings, so no length cap is set and the submit
         // handler sends nothing.
         if (getIntent().getExtras() != null) {
@@ -60,11 +60,11 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
         // Left and right digit markets take one character and double digit takes two. Any other
         // type keeps the filters from the layout.
         if (marketType.equalsIgnoreCase("left digit")) {
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
+            viewBinding.bidDigitTextInputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
         } else if (marketType.equalsIgnoreCase("right digit")) {
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
+            viewBinding.bidDigitTextInputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
         } else if (marketType.equalsIgnoreCase("double digit")) {
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
+            viewBinding.bidDigitTextInputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
         }
     }
 
@@ -116,7 +116,7 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
             @Override
             public void onChanged(User user) {
                 hideProgressDialog();
-                ((ActivityGaliDisawarGameDetailBinding) viewBinding).walletAmount.setText(user.getAmount());
+                viewBinding.walletAmount.setText(user.getAmount());
             }
         };
         viewModel.userWalletSuccess().observe(this, successObserver1);
@@ -124,32 +124,32 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
 
     @Override
     protected void setOnClickListener() {
-        ((ActivityGaliDisawarGameDetailBinding) viewBinding).backImage.setOnClickListener(new View.OnClickListener() {
+        viewBinding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ActivityGaliDisawarGameDetailBinding) viewBinding).scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        viewBinding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             // Runs after every layout pass, not just once, so the view is sent to the bottom each
             // time its layout changes.
             @Override
             public void onGlobalLayout() {
-                ((ActivityGaliDisawarGameDetailBinding) viewBinding).scrollView.post(new Runnable() {
+                viewBinding.scrollView.post(new Runnable() {
                     @Override
                     public void run() {
-                        ((ActivityGaliDisawarGameDetailBinding) viewBinding).scrollView.scrollTo(0, ((ActivityGaliDisawarGameDetailBinding) viewBinding).scrollView.getBottom() + ((ActivityGaliDisawarGameDetailBinding) viewBinding).scrollView.getScrollY());
+                        viewBinding.scrollView.scrollTo(0, viewBinding.scrollView.getBottom() + viewBinding.scrollView.getScrollY());
                     }
                 });
             }
         });
 
-        ((ActivityGaliDisawarGameDetailBinding) viewBinding).updateMaterialButton.setOnClickListener(new View.OnClickListener() {
+        viewBinding.updateMaterialButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String bidDigit = ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputEditText.getText().toString();
-                String bidAmount = ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidAmountTextInputEditText.getText().toString();
+                String bidDigit = viewBinding.bidDigitTextInputEditText.getText().toString();
+                String bidAmount = viewBinding.bidAmountTextInputEditText.getText().toString();
                 // Both checks always run, so each empty field shows its own error.
                 if (validation()) {
                     if (marketId != null) {
@@ -201,8 +201,8 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
      */
     @Override
     public void showProgressDialog() {
-        if (((ActivityGaliDisawarGameDetailBinding) viewBinding).progressDialog.pleaseWaitProgressBar.getVisibility() == View.GONE) {
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).progressDialog.pleaseWaitProgressBar.setVisibility(View.VISIBLE);
+        if (viewBinding.progressDialog.pleaseWaitProgressBar.getVisibility() == View.GONE) {
+            viewBinding.progressDialog.pleaseWaitProgressBar.setVisibility(View.VISIBLE);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
@@ -210,8 +210,8 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
     @Override
     public void hideProgressDialog() {
         // Clears the touch block only if the bar was visible.
-        if (((ActivityGaliDisawarGameDetailBinding) viewBinding).progressDialog.pleaseWaitProgressBar.getVisibility() == View.VISIBLE) {
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).progressDialog.pleaseWaitProgressBar.setVisibility(View.GONE);
+        if (viewBinding.progressDialog.pleaseWaitProgressBar.getVisibility() == View.VISIBLE) {
+            viewBinding.progressDialog.pleaseWaitProgressBar.setVisibility(View.GONE);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
@@ -223,22 +223,22 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
     private boolean validation() {
         boolean isValid = true;
 
-        if (((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputEditText.getText().toString().equalsIgnoreCase("")) {
+        if (viewBinding.bidDigitTextInputEditText.getText().toString().equalsIgnoreCase("")) {
             isValid = false;
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputLayout.setErrorEnabled(true);
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputLayout.setError("Please Enter Bid Digit");
+            viewBinding.bidDigitTextInputLayout.setErrorEnabled(true);
+            viewBinding.bidDigitTextInputLayout.setError("Please Enter Bid Digit");
         } else {
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputLayout.setErrorEnabled(false);
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidDigitTextInputLayout.setError("");
+            viewBinding.bidDigitTextInputLayout.setErrorEnabled(false);
+            viewBinding.bidDigitTextInputLayout.setError("");
         }
 
-        if (((ActivityGaliDisawarGameDetailBinding) viewBinding).bidAmountTextInputEditText.getText().toString().equalsIgnoreCase("")) {
+        if (viewBinding.bidAmountTextInputEditText.getText().toString().equalsIgnoreCase("")) {
             isValid = false;
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidAmountTextInputLayout.setErrorEnabled(true);
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidAmountTextInputLayout.setError("Please Enter Bid Point");
+            viewBinding.bidAmountTextInputLayout.setErrorEnabled(true);
+            viewBinding.bidAmountTextInputLayout.setError("Please Enter Bid Point");
         } else {
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidAmountTextInputLayout.setErrorEnabled(false);
-            ((ActivityGaliDisawarGameDetailBinding) viewBinding).bidAmountTextInputLayout.setError("");
+            viewBinding.bidAmountTextInputLayout.setErrorEnabled(false);
+            viewBinding.bidAmountTextInputLayout.setError("");
         }
 
         return isValid;

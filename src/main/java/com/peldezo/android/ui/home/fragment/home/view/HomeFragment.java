@@ -80,7 +80,7 @@ public class HomeFragment extends Hilt_HomeFragment {
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (HomeFragmentViewModel) createViewModel(HomeFragmentViewModel.class);
+        viewModel = createViewModel(HomeFragmentViewModel.class);
     }
 
     @Override

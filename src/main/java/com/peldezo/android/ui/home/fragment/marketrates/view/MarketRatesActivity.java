@@ -61,7 +61,7 @@ public class MarketRatesActivity extends Hilt_MarketRatesActivity {
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (RatesViewModel) createViewModel(RatesViewModel.class);
+        viewModel = createViewModel(RatesViewModel.class);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class MarketRatesFragment extends Hilt_MarketRatesFragment {
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (RatesViewModel) createViewModel(RatesViewModel.class);
+        viewModel = createViewModel(RatesViewModel.class);
     }
 
     @Override

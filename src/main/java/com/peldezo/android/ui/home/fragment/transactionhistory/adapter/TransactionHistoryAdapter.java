@@ -22,7 +22,7 @@ public class TransactionHistoryAdapter extends BaseSingleItemAdapter<Transaction
 
     @Override
     protected void convert(BaseViewHolder holder, TransactionHistory item, int position) {
-        TextView amountTextView = (TextView) holder.findView(R.id.phoneNumberDefineTextView);
+        TextView amountTextView = holder.findView(R.id.phoneNumberDefineTextView);
 
         holder.setText(R.id.dateTextView, item.getCreatedAt());
         holder.setText(R.id.customerNameDefineTextView,item.getAmountType());

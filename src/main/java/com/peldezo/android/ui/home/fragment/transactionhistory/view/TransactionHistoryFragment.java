@@ -47,7 +47,7 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
     @Override
     protected void initializeViewModel() {
 
-        viewModel = (HistoryViewModel) createViewModel(HistoryViewModel.class);
+        viewModel = createViewModel(HistoryViewModel.class);
     }
 
     @Override
@@ -70,14 +70,14 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
         else
             sdf = new SimpleDateFormat(year + "-" + (month + 1) + "-" + day);
         date = sdf.format(cal.getTime());
-        ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputEditText.setText(date);
-        ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputEditText.setText(date);
-        ((FragmentTransactionHistoryBinding) viewBinding).bidHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((FragmentTransactionHistoryBinding) viewBinding).bidHistoryRecyclerView.setHasFixedSize(true);
+        viewBinding.userNameTextInputEditText.setText(date);
+        viewBinding.emailTextInputEditText.setText(date);
+        viewBinding.bidHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        viewBinding.bidHistoryRecyclerView.setHasFixedSize(true);
                 transactionHistoryAdapter = new TransactionHistoryAdapter(getContext());
         // Attaches the still-empty list. Rows appear only after the first success response.
         transactionHistoryAdapter.addArrayList(transactionHistories);
-        ((FragmentTransactionHistoryBinding) viewBinding).bidHistoryRecyclerView.setAdapter(transactionHistoryAdapter);
+        viewBinding.bidHistoryRecyclerView.setAdapter(transactionHistoryAdapter);
     }
 
     @Override
@@ -94,11 +94,11 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
             @Override
             public void onChanged(String s) {
                 hideProgressDialog();
-                ((FragmentTransactionHistoryBinding) viewBinding).errorImageView.setVisibility(View.VISIBLE);
-                ((FragmentTransactionHistoryBinding) viewBinding).errorTextView.setVisibility(View.VISIBLE);
-                ((FragmentTransactionHistoryBinding) viewBinding).bidHistoryRecyclerView.setVisibility(View.GONE);
-                ((FragmentTransactionHistoryBinding) viewBinding).startImageView.setVisibility(View.GONE);
-                ((FragmentTransactionHistoryBinding) viewBinding).startTextView.setVisibility(View.GONE);
+                viewBinding.errorImageView.setVisibility(View.VISIBLE);
+                viewBinding.errorTextView.setVisibility(View.VISIBLE);
+                viewBinding.bidHistoryRecyclerView.setVisibility(View.GONE);
+                viewBinding.startImageView.setVisibility(View.GONE);
+                viewBinding.startTextView.setVisibility(View.GONE);
             }
         };
         viewModel.transactionError().observe(this, error);
@@ -111,11 +111,11 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
                 transactionHistoryAdapter.clearAllItem();
                 transactionHistories = transactionHistories1;
                 transactionHistoryAdapter.addArrayList(transactionHistories);
-                ((FragmentTransactionHistoryBinding) viewBinding).errorImageView.setVisibility(View.GONE);
-                ((FragmentTransactionHistoryBinding) viewBinding).errorTextView.setVisibility(View.GONE);
-                ((FragmentTransactionHistoryBinding) viewBinding).bidHistoryRecyclerView.setVisibility(View.VISIBLE);
-                ((FragmentTransactionHistoryBinding) viewBinding).startImageView.setVisibility(View.GONE);
-                ((FragmentTransactionHistoryBinding) viewBinding).startTextView.setVisibility(View.GONE);
+                viewBinding.errorImageView.setVisibility(View.GONE);
+                viewBinding.errorTextView.setVisibility(View.GONE);
+                viewBinding.bidHistoryRecyclerView.setVisibility(View.VISIBLE);
+                viewBinding.startImageView.setVisibility(View.GONE);
+                viewBinding.startTextView.setVisibility(View.GONE);
             }
         };
         viewModel.transactionSuccess().observe(this, success);
@@ -128,7 +128,7 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
 
     @Override
     protected void setOnClickListener() {
-        ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputEditText.setOnClickListener(new View.OnClickListener() {
+        viewBinding.userNameTextInputEditText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Calendar cal = Calendar.getInstance();
@@ -141,9 +141,9 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
                         // The month arrives zero-based. Formatting matches initializeObject:
                         // padded month, unpadded day.
                         if (i1 + 1 < 10) {
-                            ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputEditText.setText(i + "-" + "0" + (i1 + 1) + "-" + i2);
+                            viewBinding.userNameTextInputEditText.setText(i + "-" + "0" + (i1 + 1) + "-" + i2);
                         } else {
-                            ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputEditText.setText(i + "-" + (i1 + 1) + "-" + i2);
+                            viewBinding.userNameTextInputEditText.setText(i + "-" + (i1 + 1) + "-" + i2);
                         }
                     }
                 }, year, month, day);
@@ -154,7 +154,7 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
             }
         });
 
-        ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputEditText.setOnClickListener(new View.OnClickListener() {
+        viewBinding.emailTextInputEditText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Calendar cal = Calendar.getInstance();
@@ -165,9 +165,9 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
                     @Override
                     public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
                         if (i1 + 1 < 10) {
-                            ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputEditText.setText(i + "-" + "0" + (i1 + 1) + "-" + i2);
+                            viewBinding.emailTextInputEditText.setText(i + "-" + "0" + (i1 + 1) + "-" + i2);
                         } else {
-                            ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputEditText.setText(i + "-" + (i1 + 1) + "-" + i2);
+                            viewBinding.emailTextInputEditText.setText(i + "-" + (i1 + 1) + "-" + i2);
                         }
                     }
                 }, year, month, day);
@@ -176,24 +176,24 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
             }
         });
 
-        ((FragmentTransactionHistoryBinding) viewBinding).updateMaterialButton.setOnClickListener(new View.OnClickListener() {
+        viewBinding.updateMaterialButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only emptiness is checked. The text is not parsed as a date.
-                if (((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputEditText.getText().toString().equalsIgnoreCase("")) {
-                    ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputLayout.setErrorEnabled(true);
-                    ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputLayout.setError("Please Select start Date");
-                } else if (((FragmentTransactionHistoryBinding) viewBinding).emailTextInputEditText.getText().toString().equalsIgnoreCase("")) {
-                    ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputLayout.setErrorEnabled(true);
-                    ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputLayout.setError("Please Select End Date");
+                if (viewBinding.userNameTextInputEditText.getText().toString().equalsIgnoreCase("")) {
+                    viewBinding.userNameTextInputLayout.setErrorEnabled(true);
+                    viewBinding.userNameTextInputLayout.setError("Please Select start Date");
+                } else if (viewBinding.emailTextInputEditText.getText().toString().equalsIgnoreCase("")) {
+                    viewBinding.emailTextInputLayout.setErrorEnabled(true);
+                    viewBinding.emailTextInputLayout.setError("Please Select End Date");
                 } else {
                     // Dates are sent exactly as displayed, such as "…-03-5".
-                    String StartDate = ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputEditText.getText().toString();
-                    String EndDate = ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputEditText.getText().toString();
-                    ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputLayout.setErrorEnabled(false);
-                    ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputLayout.setError("");
-                    ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputLayout.setErrorEnabled(false);
-                    ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputLayout.setError("");
+                    String StartDate = viewBinding.userNameTextInputEditText.getText().toString();
+                    String EndDate = viewBinding.emailTextInputEditText.getText().toString();
+                    viewBinding.emailTextInputLayout.setErrorEnabled(false);
+                    viewBinding.emailTextInputLayout.setError("");
+                    viewBinding.userNameTextInputLayout.setErrorEnabled(false);
+                    viewBinding.userNameTextInputLayout.setError("");
                     // The request goes out before the overlay is shown. The success or error
                     // observer hides it.
                     viewModel.transactionHistory(sharedPreferencesHelper.getUserId(), StartDate, EndDate);
@@ -207,8 +207,8 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
     public void showProgressDialog() {
         // The visibility guard keeps repeated calls from stacking. FLAG_NOT_TOUCHABLE blocks every
         // touch on the activity window until hideProgressDialog runs.
-        if (((FragmentTransactionHistoryBinding) viewBinding).progressDialog.pleaseWaitProgressBar.getVisibility() == View.GONE) {
-            ((FragmentTransactionHistoryBinding) viewBinding).progressDialog.pleaseWaitProgressBar.setVisibility(View.VISIBLE);
+        if (viewBinding.progressDialog.pleaseWaitProgressBar.getVisibility() == View.GONE) {
+            viewBinding.progressDialog.pleaseWaitProgressBar.setVisibility(View.VISIBLE);
             getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
@@ -218,8 +218,8 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
     public void hideProgressDialog() {
         // Does nothing unless the bar is visible, so an unmatched hide leaves the window flags
         // alone.
-        if (((FragmentTransactionHistoryBinding) viewBinding).progressDialog.pleaseWaitProgressBar.getVisibility() == View.VISIBLE) {
-            ((FragmentTransactionHistoryBinding) viewBinding).progressDialog.pleaseWaitProgressBar.setVisibility(View.GONE);
+        if (viewBinding.progressDialog.pleaseWaitProgressBar.getVisibility() == View.VISIBLE) {
+            viewBinding.progressDialog.pleaseWaitProgressBar.setVisibility(View.GONE);
             getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
@@ -255,8 +255,8 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
         else
             sdf = new SimpleDateFormat(year + "-" + (month + 1) + "-" + day);
         date = sdf.format(cal.getTime());
-        ((FragmentTransactionHistoryBinding) viewBinding).userNameTextInputEditText.setText(date);
-        ((FragmentTransactionHistoryBinding) viewBinding).emailTextInputEditText.setText(date);
+        viewBinding.userNameTextInputEditText.setText(date);
+        viewBinding.emailTextInputEditText.setText(date);
         // Start and end are both today, so only today's transactions load.
         viewModel.transactionHistory(sharedPreferencesHelper.getUserId(), date, date);
         showProgressDialog();

@@ -56,7 +56,7 @@ public class WinHistoryStarLineActivity extends Hilt_WinHistoryStarLineActivity 
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (HistoryViewModel) createViewModel(HistoryViewModel.class);
+        viewModel = createViewModel(HistoryViewModel.class);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class StarLineGamesActivity extends Hilt_StarLineGamesActivity {
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (StarLineViewModel) createViewModel(StarLineViewModel.class);
+        viewModel = createViewModel(StarLineViewModel.class);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class DoubleDigitActivity extends Hilt_DoubleDigitActivity {
 
     @Override
     protected void initializeViewModel() {
-        viewModel = (SingleDigitModel) createViewModel(SingleDigitModel.class);
+        viewModel = createViewModel(SingleDigitModel.class);
     }
 
     @Override
