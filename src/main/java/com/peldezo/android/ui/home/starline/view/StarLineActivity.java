@@ -42,7 +42,7 @@ public class StarLineActivity extends Hilt_StarLineActivity {
      * The polling flag. onResume sets it and stopHandler clears it, so the runnable stops posting
      * itself again once the screen pauses.
      */
-    private boolean stop = true;
+    private boolean keepPolling = true;
 
     @Override
     protected ActivityStarLineBinding getViewBinding() {
@@ -227,7 +227,7 @@ public class StarLineActivity extends Hilt_StarLineActivity {
         // On each resume this refreshes the wallet, re-enables polling and restarts the
         // five-second cycle.
         viewModel.amount(sharedPreferencesHelper.getUserId());
-        stop = true;
+        keepPolling = true;
         call(5000);
     }
 
@@ -238,7 +238,7 @@ public class StarLineActivity extends Hilt_StarLineActivity {
     }
 
     /**
-     * Fetches games now, then again every delayTime milliseconds, for example 5000, while stop
+     * Fetches games now, then again every delayTime milliseconds, for example 5000, while keepPolling
      * stays true.
      */
     public void call(final long delayTime) {
@@ -249,7 +249,7 @@ public class StarLineActivity extends Hilt_StarLineActivity {
         handler = new Handler();
         runnable = new Runnable() {
             public void run() {
-                if (stop) {
+                if (keepPolling) {
                     viewModel.getGames("1");
                     if (handler != null)
                         handler.postDelayed(this, delayTime);
@@ -261,7 +261,7 @@ public class StarLineActivity extends Hilt_StarLineActivity {
 
     private void stopHandler() {
         // The flag is cleared first, so a run that is already due also skips rescheduling.
-        stop = false;
+        keepPolling = false;
         if (handler != null)
             handler.removeCallbacks(runnable);
     }

@@ -88,8 +88,8 @@ public class StarLineViewModel extends ViewModel {
      * even on an HTTP 2xx, and only its message is posted. setValue is main-thread only, so this
      * relies on ApiCallback delivering results on the main thread.
      */
-    public void getGames(String userId) {
-        remoteRepository.getGames(userId).enqueue(new ApiCallback<ApiResponseArray<StarLine>>() {
+    public void getGames(String type) {
+        remoteRepository.getGames(type).enqueue(new ApiCallback<ApiResponseArray<StarLine>>() {
 
             @Override
             public void onSuccess(Response<ApiResponseArray<StarLine>> response) {
@@ -181,8 +181,8 @@ public class StarLineViewModel extends ViewModel {
     /**
      * Single-object variant of the same branching. Results go to the getMarketUser pair.
      */
-    public void marketStatus(String userId) {
-        remoteRepository.marketStatus( userId).enqueue(new ApiCallback<ApiResponseObject<Market>>() {
+    public void marketStatus(String marketId) {
+        remoteRepository.marketStatus( marketId).enqueue(new ApiCallback<ApiResponseObject<Market>>() {
             @Override
             public void onSuccess(Response<ApiResponseObject<Market>> response) {
 

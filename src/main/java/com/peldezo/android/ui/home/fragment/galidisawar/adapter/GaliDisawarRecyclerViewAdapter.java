@@ -28,7 +28,7 @@ public class GaliDisawarRecyclerViewAdapter extends BaseSingleItemAdapter<StarLi
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, StarLine starLine, int i) {
+    protected void convert(BaseViewHolder baseViewHolder, StarLine starLine, int position) {
         ImageView videoImageView = baseViewHolder.findView(R.id.videoImageView);
 
         TextView session = baseViewHolder.findView(R.id.session);

@@ -70,7 +70,7 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
 
     @Override
     protected void observeViewModel() {
-        Observer<String> stringObserver = new Observer<String>() {
+        Observer<String> userErrorObserver = new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 hideProgressDialog();
@@ -82,24 +82,24 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
                 }
             }
         };
-        viewModel.userError().observe(this, stringObserver);
+        viewModel.userError().observe(this, userErrorObserver);
 
-        Observer<Market> successObserver = new Observer<Market>() {
+        Observer<Market> userSuccessObserver = new Observer<Market>() {
             @Override
-            public void onChanged(Market s) {
+            public void onChanged(Market market) {
                 hideProgressDialog();
                 // A successful bid closes the screen.
                 showToast("Success");
                 onBackPressed();
             }
         };
-        viewModel.userSuccess().observe(this, successObserver);
+        viewModel.userSuccess().observe(this, userSuccessObserver);
 
         viewModel.amount(sharedPreferencesHelper.getUserId());
         // The overlay blocks touches until the wallet error or wallet success observer hides it.
         showProgressDialog();
 
-        Observer<String> stringObserver1 = new Observer<String>() {
+        Observer<String> userWalletErrorObserver = new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 hideProgressDialog();
@@ -110,16 +110,16 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
                 }
             }
         };
-        viewModel.userWalletError().observe(this, stringObserver1);
+        viewModel.userWalletError().observe(this, userWalletErrorObserver);
 
-        Observer<User> successObserver1 = new Observer<User>() {
+        Observer<User> userWalletSuccessObserver = new Observer<User>() {
             @Override
             public void onChanged(User user) {
                 hideProgressDialog();
                 viewBinding.walletAmount.setText(user.getAmount());
             }
         };
-        viewModel.userWalletSuccess().observe(this, successObserver1);
+        viewModel.userWalletSuccess().observe(this, userWalletSuccessObserver);
     }
 
     @Override

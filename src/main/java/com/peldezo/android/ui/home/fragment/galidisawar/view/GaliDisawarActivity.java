@@ -36,7 +36,7 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
      */
     ArrayList<StarLine> starLineArrayList = new ArrayList<>();
     StarLineViewModel viewModel;
-    GaliDisawarRecyclerViewAdapter starLineRecyclerViewAdapter;
+    GaliDisawarRecyclerViewAdapter galiDisawarRecyclerViewAdapter;
     @Inject
     SharedPreferencesHelper sharedPreferencesHelper;
     private Runnable runnable;
@@ -45,7 +45,7 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
      * Polling switch. onResume sets it to true and stopHandler sets it to false, so a runnable
      * that is already running does not post itself again.
      */
-    private boolean stop = true;
+    private boolean keepPolling = true;
 
     @Override
     protected ActivityGaliDisawarBinding getViewBinding() {
@@ -67,10 +67,10 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
     protected void initializeObject() {
         viewBinding.homeRecyclerView.setHasFixedSize(true);
         viewBinding.homeRecyclerView.setLayoutManager(new LinearLayoutManager(GaliDisawarActivity.this));
-        starLineRecyclerViewAdapter = new GaliDisawarRecyclerViewAdapter(this);
+        galiDisawarRecyclerViewAdapter = new GaliDisawarRecyclerViewAdapter(this);
         // The adapter starts empty. Real items arrive only through the success observer.
-        starLineRecyclerViewAdapter.addArrayList(starLineArrayList);
-        viewBinding.homeRecyclerView.setAdapter(starLineRecyclerViewAdapter);
+        galiDisawarRecyclerViewAdapter.addArrayList(starLineArrayList);
+        viewBinding.homeRecyclerView.setAdapter(galiDisawarRecyclerViewAdapter);
     }
 
     @Override
@@ -96,9 +96,9 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
                 hideProgressDialog();
                 // The list is cleared before adding, so each poll replaces the rows instead of
                 // appending duplicates.
-                starLineRecyclerViewAdapter.clearAllItem();
+                galiDisawarRecyclerViewAdapter.clearAllItem();
                 starLineArrayList = arrayList;
-                starLineRecyclerViewAdapter.addArrayList(arrayList);
+                galiDisawarRecyclerViewAdapter.addArrayList(arrayList);
             }
         };
         viewModel.userSuccess().observe(this, success);
@@ -140,7 +140,7 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
                 finish();
             }
         });
-        starLineRecyclerViewAdapter.setOnRecyclerViewItemChildClick(new OnRecyclerViewItemChildClick<StarLine>() {
+        galiDisawarRecyclerViewAdapter.setOnRecyclerViewItemChildClick(new OnRecyclerViewItemChildClick<StarLine>() {
             @Override
             public void OnItemChildClick(View view, StarLine data, int position) {
                 // Only taps on videoImageView open a market. Other child clicks are ignored.
@@ -230,7 +230,7 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
     public void onResume() {
         super.onResume();
         viewModel.amount(sharedPreferencesHelper.getUserId());
-        stop = true;
+        keepPolling = true;
         call(5000);
     }
 
@@ -243,7 +243,7 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
     }
 
     /**
-     * Loads games at once, then again every delayMillis ms while stop is true. Each call creates a
+     * Loads games at once, then again every delayMillis ms while keepPolling is true. Each call creates a
      * new Handler on the calling thread's Looper.
      */
     public void call(long delayMillis) {
@@ -253,7 +253,7 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
         runnable = new Runnable() {
             @Override
             public void run() {
-                if (stop) {
+                if (keepPolling) {
                     viewModel.getGames("2");
                     if (handler != null) {
                         // Posts itself again after each load, so the gap is fixed delay rather
@@ -269,7 +269,7 @@ public class GaliDisawarActivity extends Hilt_GaliDisawarActivity {
     private void stopHandler() {
         // The flag is cleared before removeCallbacks, so a run already executing will not post
         // itself again.
-        stop = false;
+        keepPolling = false;
         if (handler != null) {
             handler.removeCallbacks(runnable);
         }

@@ -17,15 +17,15 @@ import com.peldezo.android.model.History;
 public class StarLineHistoryAdapter extends BaseSingleItemAdapter<History, BaseViewHolder> {
 
     private Context context;
-    private String  input;
+    private String  gameCategory;
 
     /**
-     * input is stored but never read by convert.
+     * gameCategory is stored but never read by convert.
      */
-    public StarLineHistoryAdapter(Context context, String input) {
+    public StarLineHistoryAdapter(Context context, String gameCategory) {
         addChildClickViewIds(R.id.videoImageView);
         this.context=context;
-        this.input = input;
+        this.gameCategory = gameCategory;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class WinHistoryStarLineActivity extends Hilt_WinHistoryStarLineActivity 
 
 
 
-        String input="";
+        String gameCategory="";
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // If extras exist but hold no "History" key, getString returns null and the next line
@@ -95,20 +95,20 @@ public class WinHistoryStarLineActivity extends Hilt_WinHistoryStarLineActivity 
                 // The date string is used as both the start and the end of the range.
                 viewModel.history(sharedPreferencesHelper.getUserId(), date, date, "1","game_bids","1");
                 showProgressDialog();
-                // An unmatched type sends no request, shows no progress bar and leaves input "".
-                input = "StarLine";
+                // An unmatched type sends no request, shows no progress bar and leaves gameCategory "".
+                gameCategory = "StarLine";
             }else if (historyType.equalsIgnoreCase("WinHistory")){
-                input = "StarLine";
+                gameCategory = "StarLine";
                 viewBinding.titleHeading.setText("Win History");
                 viewModel.history(sharedPreferencesHelper.getUserId(), date, date, "2","game_bids","1");
                 showProgressDialog();
             }else if (historyType.equalsIgnoreCase("BidHistoryGaliDisawar")){
-                input = "GaliDisawar";
+                gameCategory = "GaliDisawar";
                 viewBinding.titleHeading.setText("Bid History");
                 viewModel.history(sharedPreferencesHelper.getUserId(), date, date,"1","game_bids","2");
                 showProgressDialog();
             }else if (historyType.equalsIgnoreCase("WinHistoryGaliDisawar")){
-                input = "GaliDisawar";
+                gameCategory = "GaliDisawar";
                 viewBinding.titleHeading.setText("Win History");
                 viewModel.history(sharedPreferencesHelper.getUserId(), date, date, "2","game_bids","2");
                 showProgressDialog();
@@ -120,7 +120,7 @@ public class WinHistoryStarLineActivity extends Hilt_WinHistoryStarLineActivity 
 
         viewBinding.bidHistoryRecyclerView.setHasFixedSize(true);
         viewBinding.bidHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        bidHistoryAdapter = new StarLineHistoryAdapter(WinHistoryStarLineActivity.this,input);
+        bidHistoryAdapter = new StarLineHistoryAdapter(WinHistoryStarLineActivity.this,gameCategory);
         // historyArrayList is empty here. The success observer later replaces it with the fetched
         // list.
         bidHistoryAdapter.addArrayList(historyArrayList);
@@ -276,10 +276,10 @@ public class WinHistoryStarLineActivity extends Hilt_WinHistoryStarLineActivity 
         // never mix with this one.
         Observer<ArrayList<History>> successObserver = new Observer<ArrayList<History>>() {
             @Override
-            public void onChanged(ArrayList<History> userModels) {
+            public void onChanged(ArrayList<History> histories) {
                 hideProgressDialog();
                 bidHistoryAdapter.clearAllItem();
-                historyArrayList = userModels;
+                historyArrayList = histories;
                 bidHistoryAdapter.addArrayList(historyArrayList);
 
                 viewBinding.errorImageView.setVisibility(View.GONE);
