@@ -37,7 +37,7 @@ public class AddFundsActivity extends Hilt_AddFundsActivity implements PaymentSt
 
     int minimumAddFundValue = 0;
 
-    String getTransactionRefId = "";
+    String transactionRefId = "";
 
     @Override
     protected ActivityAddFundsBinding getViewBinding() {
@@ -417,7 +417,7 @@ public class AddFundsActivity extends Hilt_AddFundsActivity implements PaymentSt
         Log.d("TransactionDetails", transactionDetails.toString());
 
         Log.e("TransactionDetails", transactionDetails.getTransactionRefId());
-        getTransactionRefId = transactionDetails.getTransactionRefId();
+        transactionRefId = transactionDetails.getTransactionRefId();
 
     }
 
@@ -426,7 +426,7 @@ public class AddFundsActivity extends Hilt_AddFundsActivity implements PaymentSt
         Toast.makeText(this, "Success", Toast.LENGTH_SHORT).show();
         Log.e("TransactionDetails", "Success");
 
-        viewModel.addBalance(sharedPreferencesHelper.getUserId(), sharedPreferencesHelper.getFcmToken(), amount, getTransactionRefId);
+        viewModel.addBalance(sharedPreferencesHelper.getUserId(), sharedPreferencesHelper.getFcmToken(), amount, transactionRefId);
         showProgressDialog();
 
 

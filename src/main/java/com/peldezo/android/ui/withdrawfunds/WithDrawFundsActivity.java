@@ -29,17 +29,17 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
      * Dropdown labels. validation compares the chosen text with these exact strings, so renaming
      * one means changing the matching branch there too.
      */
-    private static final String[] YesOrNo = new String[]{"PayTm", "GooglePay", "PhonePe"};
+    private static final String[] UPI_APPS = new String[]{"PayTm", "GooglePay", "PhonePe"};
     /**
      * Payout label sent with the withdrawal. Only validation sets it, and it stays empty until one
      * of the three known choices is picked.
      */
-    String main = "";
+    String upiType = "";
     /**
      * Lowest amount accepted, taken from the wallet settings response. It is 0 until that response
      * arrives, so before then any non-negative amount passes.
      */
-    int minimumAddFundValue = 0;
+    int minimumWithdrawValue = 0;
 
     @Override
     protected ActivityWithDrawFundsBinding getViewBinding() {
@@ -58,14 +58,14 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
     @Override
     protected void initializeObject() {
         ArrayAdapter<String> adapter =
-                new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, YesOrNo);
+                new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, UPI_APPS);
         viewBinding.integratedSinkAppCompatAutoCompleteTextView.setAdapter(adapter);
     }
 
     @Override
     protected void observeViewModel() {
 
-        final Observer<String> error = new Observer<String>() {
+        final Observer<String> userErrorObserver = new Observer<String>() {
             @Override
             public void onChanged(String error) {
                 hideProgressDialog();
@@ -76,17 +76,17 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
                 }
             }
         };
-        viewModel.userError().observe(WithDrawFundsActivity.this, error);
+        viewModel.userError().observe(WithDrawFundsActivity.this, userErrorObserver);
 
-        final Observer<Market> userProfile = new Observer<Market>() {
+        final Observer<Market> userSuccessObserver = new Observer<Market>() {
             @Override
-            public void onChanged(Market userProfile) {
+            public void onChanged(Market market) {
                 hideProgressDialog();
                 // A successful withdrawal closes this screen.
                 onBackPressed();
             }
         };
-        viewModel.userSuccess().observe(WithDrawFundsActivity.this, userProfile);
+        viewModel.userSuccess().observe(WithDrawFundsActivity.this, userSuccessObserver);
 
         // onResume makes these same two requests, so the balance and limits also refresh when the
         // screen comes back.
@@ -106,15 +106,15 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
         };
         viewModel.userWalletError().observe(WithDrawFundsActivity.this, userWalletError);
 
-        final Observer<User> userProfileWallet = new Observer<User>() {
+        final Observer<User> userWalletSuccessObserver = new Observer<User>() {
             @Override
-            public void onChanged(User userProfileWallet) {
+            public void onChanged(User user) {
                 hideProgressDialog();
-                viewBinding.walletAmount.setText(userProfileWallet.getAmount());
+                viewBinding.walletAmount.setText(user.getAmount());
 
             }
         };
-        viewModel.userWalletSuccess().observe(WithDrawFundsActivity.this, userProfileWallet);
+        viewModel.userWalletSuccess().observe(WithDrawFundsActivity.this, userWalletSuccessObserver);
 
         viewModel.walletSetting();
         showProgressDialog();
@@ -138,7 +138,7 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
                 hideProgressDialog();
 
                 // validation compares the typed amount against this value.
-                minimumAddFundValue = walletData.getMinimumWithdraw();
+                minimumWithdrawValue = walletData.getMinimumWithdraw();
 
                 // Only shows the withdrawal time window as text. Nothing in this class checks the
                 // time.
@@ -171,7 +171,7 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
             @Override
             public void onClick(View v) {
 
-                Log.e("", "minimumAddFundValue== " + minimumAddFundValue);
+                Log.e("", "minimumWithdrawValue== " + minimumWithdrawValue);
 
                 String amount = viewBinding.userNameTextInputEditText.getText().toString();
                 String bankNmae = viewBinding.integratedSinkAppCompatAutoCompleteTextView.getText().toString();
@@ -179,8 +179,8 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
                 // Passes 0 as the starting amount, so an empty field also fails the minimum check
                 // whenever the minimum is above zero.
                 if (validation(amount, 0, bankNmae)) {
-                    // main was just set by validation from the current dropdown text.
-                    viewModel.withdrawAmount(sharedPreferencesHelper.getUserId(), amount, main);
+                    // upiType was just set by validation from the current dropdown text.
+                    viewModel.withdrawAmount(sharedPreferencesHelper.getUserId(), amount, upiType);
                     showProgressDialog();
                 }
             }
@@ -215,15 +215,15 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
 
         // Example: with a minimum of 500, an input of 300 shows the snackbar and fails. An empty
         // field counts as 0.
-        if (inputAmount < minimumAddFundValue) {
-            showSnackBar(viewBinding.fragmentProfile, "Please Enter Withdraw Point More than " + minimumAddFundValue);
+        if (inputAmount < minimumWithdrawValue) {
+            showSnackBar(viewBinding.fragmentProfile, "Please Enter Withdraw Point More than " + minimumWithdrawValue);
             valid = false;
         }
 
         if (bank.equalsIgnoreCase("")) {
             viewBinding.integratedSinkTextInputLayout.setErrorEnabled(true);
             viewBinding.integratedSinkTextInputLayout.setError("Please Select Bank Upi");
-            // Returns straight away without touching main, so an empty choice keeps any label set
+            // Returns straight away without touching upiType, so an empty choice keeps any label set
             // by an earlier attempt.
             return false;
         } else {
@@ -231,11 +231,11 @@ public class WithDrawFundsActivity extends Hilt_WithDrawFundsActivity {
             viewBinding.integratedSinkTextInputLayout.setError("");
             // Matching ignores case. Text that matches none of the three fails like an empty choice.
             if (bank.equalsIgnoreCase("PayTm")) {
-                main = "PayTm Upi";
+                upiType = "PayTm Upi";
             } else if (bank.equalsIgnoreCase("GooglePay")) {
-                main = "Gpay Upi";
+                upiType = "Gpay Upi";
             } else if (bank.equalsIgnoreCase("PhonePe")) {
-                main = "PhonePe Upi";
+                upiType = "PhonePe Upi";
             } else {
                 viewBinding.integratedSinkTextInputLayout.setErrorEnabled(true);
                 viewBinding.integratedSinkTextInputLayout.setError("Please Select Bank Upi");

@@ -26,7 +26,7 @@ public class BidHistoryAdapter extends BaseSingleItemAdapter<History, BaseViewHo
      * or VISIBLE explicitly and never leaves the old state.
      */
     @Override
-    protected void convert(BaseViewHolder holder, History history, int i) {
+    protected void convert(BaseViewHolder holder, History history, int position) {
         holder.setText(R.id.dateTextView, history.getBidDate());
         holder.setText(R.id.orderModeDescriptionTextView, history.getMarketName());
         holder.setText(R.id.customerNameDefineTextView, history.getType());

@@ -345,12 +345,12 @@ navController= Navigation.findNavController(rootView);
     viewBinding.viewGPay.setBackgroundColor(getResources().getColor(R.color.colorSecondary));
     viewBinding.materialCardViewGPay.setCardBackgroundColor(getResources().getColor(R.color.wallet_color_one));
   }
-String getTransactionRefId="";
+String transactionRefId="";
   @Override
   public void onTransactionCompleted(TransactionDetails transactionDetails) {
     Log.d("TransactionDetails", transactionDetails.toString());
     Log.e("TransactionDetails", transactionDetails.getTransactionRefId());
-    getTransactionRefId=transactionDetails.getTransactionRefId();
+    transactionRefId=transactionDetails.getTransactionRefId();
 
   }
 
@@ -358,7 +358,7 @@ String getTransactionRefId="";
   public void onTransactionSuccess() {
     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
     Log.e("TransactionDetails", "Success");
-    viewModel.addBalance(sharedPreferencesHelper.getUserId(), sharedPreferencesHelper.getFcmToken(), amount,getTransactionRefId);
+    viewModel.addBalance(sharedPreferencesHelper.getUserId(), sharedPreferencesHelper.getFcmToken(), amount,transactionRefId);
     showProgressDialog();
   }
 

@@ -105,11 +105,11 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
 
         Observer<ArrayList<TransactionHistory>> success = new Observer<ArrayList<TransactionHistory>>() {
             @Override
-            public void onChanged(ArrayList<TransactionHistory> transactionHistories1) {
+            public void onChanged(ArrayList<TransactionHistory> histories) {
                 hideProgressDialog();
                 // Clearing first makes each response replace the rows rather than append to them.
                 transactionHistoryAdapter.clearAllItem();
-                transactionHistories = transactionHistories1;
+                transactionHistories = histories;
                 transactionHistoryAdapter.addArrayList(transactionHistories);
                 viewBinding.errorImageView.setVisibility(View.GONE);
                 viewBinding.errorTextView.setVisibility(View.GONE);
@@ -137,13 +137,13 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
                 int day = cal.get(Calendar.DAY_OF_MONTH);
                 DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                    public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
                         // The month arrives zero-based. Formatting matches initializeObject:
                         // padded month, unpadded day.
-                        if (i1 + 1 < 10) {
-                            viewBinding.userNameTextInputEditText.setText(i + "-" + "0" + (i1 + 1) + "-" + i2);
+                        if (selectedMonth + 1 < 10) {
+                            viewBinding.userNameTextInputEditText.setText(selectedYear + "-" + "0" + (selectedMonth + 1) + "-" + selectedDay);
                         } else {
-                            viewBinding.userNameTextInputEditText.setText(i + "-" + (i1 + 1) + "-" + i2);
+                            viewBinding.userNameTextInputEditText.setText(selectedYear + "-" + (selectedMonth + 1) + "-" + selectedDay);
                         }
                     }
                 }, year, month, day);
@@ -163,11 +163,11 @@ public class TransactionHistoryFragment extends Hilt_TransactionHistoryFragment 
                 int day = cal.get(Calendar.DAY_OF_MONTH);
                 DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                        if (i1 + 1 < 10) {
-                            viewBinding.emailTextInputEditText.setText(i + "-" + "0" + (i1 + 1) + "-" + i2);
+                    public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
+                        if (selectedMonth + 1 < 10) {
+                            viewBinding.emailTextInputEditText.setText(selectedYear + "-" + "0" + (selectedMonth + 1) + "-" + selectedDay);
                         } else {
-                            viewBinding.emailTextInputEditText.setText(i + "-" + (i1 + 1) + "-" + i2);
+                            viewBinding.emailTextInputEditText.setText(selectedYear + "-" + (selectedMonth + 1) + "-" + selectedDay);
                         }
                     }
                 }, year, month, day);

@@ -36,17 +36,17 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
      * Payment label sent with the withdrawal request. Validation sets it from the chosen dropdown
      * entry, and only a known entry lets the request go.
      */
-    String main = "";
+    String upiType = "";
     /**
      * Entries offered in the dropdown. Validation maps each of these exact strings to the label
      * sent to the server, so the two lists must stay in step.
      */
-    private static final String[] YesOrNo = new String[]{"PayTm", "GooglePay", "PhonePe"};
+    private static final String[] UPI_APPS = new String[]{"PayTm", "GooglePay", "PhonePe"};
     /**
      * Minimum withdrawal from the wallet settings response. It stays 0 until that response
      * arrives, so before then any amount passes the minimum check.
      */
-    int minimumAddFundValue = 0;
+    int minimumWithdrawValue = 0;
 
     @Override
     protected void initializeViewModel() {
@@ -69,7 +69,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
         // The view must sit inside a navigation host; the controller is used later to leave the
         // screen after a successful withdrawal.
         navController = Navigation.findNavController(rootView);
-        ArrayAdapter myAdapter = new ArrayAdapter(getContext(), android.R.layout.simple_dropdown_item_1line, YesOrNo);
+        ArrayAdapter myAdapter = new ArrayAdapter(getContext(), android.R.layout.simple_dropdown_item_1line, UPI_APPS);
         viewBinding.integratedSinkAppCompatAutoCompleteTextView.setAdapter(myAdapter);
 
     }
@@ -77,14 +77,14 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
     @Override
     protected void setOnClickListener() {
         viewBinding.updateMaterialButton.setOnClickListener(view -> {
-            Log.e("", "minimumAddFundValue== " + minimumAddFundValue);
-            String userName = viewBinding.userNameTextInputEditText.getText().toString();
+            Log.e("", "minimumWithdrawValue== " + minimumWithdrawValue);
+            String amount = viewBinding.userNameTextInputEditText.getText().toString();
             String bankDetails = viewBinding.integratedSinkAppCompatAutoCompleteTextView.getText().toString();
 
             // The 0 is only a starting value; validation replaces it with the parsed amount.
-            // Validation also sets main, so it must run before the request reads main.
-            if (validation(userName, 0, bankDetails)) {
-                viewModel.withdrawAmount(sharedPreferencesHelper.getUserId(), userName, main);
+            // Validation also sets upiType, so it must run before the request reads upiType.
+            if (validation(amount, 0, bankDetails)) {
+                viewModel.withdrawAmount(sharedPreferencesHelper.getUserId(), amount, upiType);
                 // Either the success observer or the error observer hides the spinner and lifts
                 // the touch block.
                 showProgressDialog();
@@ -107,7 +107,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
             }
         };
         viewModel.userError().observe(this, userErrorObserver);
-        Observer<Market> userSuccessObserver = user -> {
+        Observer<Market> userSuccessObserver = market -> {
             hideProgressDialog();
             // A success leaves the screen; the returned Market is not read.
             navController.popBackStack();
@@ -117,13 +117,13 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
         // comes back.
         viewModel.walletSetting();
         showProgressDialog();
-        Observer<String> walletDataErrorObserver = Observer -> {
+        Observer<String> walletDataErrorObserver = message -> {
             hideProgressDialog();
 
-            if (Observer == null) {
+            if (message == null) {
                 showToast(getString(R.string.something_went_wrong_please_try_again));
             } else {
-                showToast(Observer);
+                showToast(message);
             }
 
         };
@@ -131,7 +131,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
 
         Observer<Home> walletDataSuccessObserver = wallet -> {
             hideProgressDialog();
-            minimumAddFundValue = wallet.getMinimumWithdraw();
+            minimumWithdrawValue = wallet.getMinimumWithdraw();
             viewBinding.withdrawMaterialButton.setText("Withdrawal " + wallet.getWithdrawStartTime() + " To " + wallet.getWithdrawEndTime() + " Available");
         };
         viewModel.walletDataSuccess().observe(this, walletDataSuccessObserver);
@@ -151,18 +151,18 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
 
     /**
      * Checks every field and shows all errors together instead of stopping at the first. As a side
-     * effect it sets main. Example: with an empty amount, withdrawtype stays 0, so with a minimum
+     * effect it sets upiType. Example: with an empty amount, inputAmount stays 0, so with a minimum
      * of 500 both the field error and the snackbar appear.
      */
-    private boolean validation(String withdraw, int withdrawtype, String bankdetails) {
+    private boolean validation(String amount, int inputAmount, String bankdetails) {
         boolean isValid = true;
-        if (withdraw.equalsIgnoreCase("")) {
+        if (amount.equalsIgnoreCase("")) {
             viewBinding.userNameTextInputLayout.setErrorEnabled(true);
             viewBinding.userNameTextInputLayout.setError("Please Enter Withdraw Amount");
             isValid = false;
         } else {
             try {
-                withdrawtype = Integer.parseInt(withdraw);
+                inputAmount = Integer.parseInt(amount);
                 viewBinding.userNameTextInputLayout.setErrorEnabled(false);
                 viewBinding.userNameTextInputLayout.setError("");
             } catch (NumberFormatException e) {
@@ -172,8 +172,8 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
             }
         }
 
-        if (withdrawtype < minimumAddFundValue) {
-            showSnackBar(viewBinding.fragmentProfile, "Please Enter Withdraw Point More than " + minimumAddFundValue);
+        if (inputAmount < minimumWithdrawValue) {
+            showSnackBar(viewBinding.fragmentProfile, "Please Enter Withdraw Point More than " + minimumWithdrawValue);
             isValid = false;
         }
         if (bankdetails.equalsIgnoreCase("")) {
@@ -187,11 +187,11 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment {
         }
         // The comparison ignores case. Any other text fails like an empty choice.
         if (bankdetails.equalsIgnoreCase("PayTm")) {
-            main = "PayTm Upi";
+            upiType = "PayTm Upi";
         } else if (bankdetails.equalsIgnoreCase("GooglePay")) {
-            main = "Gpay Upi";
+            upiType = "Gpay Upi";
         } else if (bankdetails.equalsIgnoreCase("PhonePe")) {
-            main = "PhonePe Upi";
+            upiType = "PhonePe Upi";
         } else {
             viewBinding.integratedSinkTextInputLayout.setErrorEnabled(true);
             viewBinding.integratedSinkTextInputLayout.setError("Please Select Bank Upi");

@@ -55,10 +55,10 @@ public class WithdrawAmountViewModel extends ViewModel {
         return userOtpError;
     }
 
-    public void withdrawAmount(String userId, String amount, String bank_details) {
+    public void withdrawAmount(String userId, String amount, String upiType) {
 
         // The fragment reads the success and error pair posted here.
-        remoteRepository.withdrawAmount(userId, amount, bank_details).enqueue(new ApiCallback<ApiResponseObject<Market>>() {
+        remoteRepository.withdrawAmount(userId, amount, upiType).enqueue(new ApiCallback<ApiResponseObject<Market>>() {
             @Override
             public void onSuccess(Response<ApiResponseObject<Market>> response) {
                 // If a body is present, a server error flag or a non-2xx status posts the server

@@ -204,7 +204,7 @@ public class WithdrawFundHistoryFragment extends Hilt_WithdrawFundHistoryFragmen
         // overlay is always dismissed first, so the window takes touches again.
         final Observer<String> userErrorObserver = new Observer<String>() {
             @Override
-            public void onChanged(final String errorResponseModel) {
+            public void onChanged(final String errorMessage) {
                 hideProgressDialog();
                 viewBinding.errorImageView.setVisibility(View.VISIBLE);
                 viewBinding.errorTextView.setVisibility(View.VISIBLE);
@@ -220,10 +220,10 @@ public class WithdrawFundHistoryFragment extends Hilt_WithdrawFundHistoryFragmen
         // delivered list, so the old list is no longer held here.
         final Observer<ArrayList<History>> userSuccessObserver= new Observer<ArrayList<History>>() {
             @Override
-            public void onChanged(ArrayList<History> historyArrayList1) {
+            public void onChanged(ArrayList<History> histories) {
                 hideProgressDialog();
                 bidHistoryAdapter.clearAllItem();
-                historyArrayList = historyArrayList1;
+                historyArrayList = histories;
                 bidHistoryAdapter.addArrayList(historyArrayList);
                 viewBinding.errorImageView.setVisibility(View.GONE);
                 viewBinding.errorTextView.setVisibility(View.GONE);
