@@ -232,15 +232,15 @@ public class ChangePasswordFragment extends Hilt_ChangePasswordFragment {
         viewBinding.updateMaterialButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String userName = viewBinding.userNameTextInputEditText.getText().toString();
+                String currentPassword = viewBinding.userNameTextInputEditText.getText().toString();
                 String newPassword = viewBinding.emailTextInputEditText.getText().toString();
                 String reEnterPassword = viewBinding.newPasswordInputEditText.getText().toString();
-                boolean result = changePasswordButtonValidation(userName, newPassword, reEnterPassword);
+                boolean result = changePasswordButtonValidation(currentPassword, newPassword, reEnterPassword);
                 if (result) {
                     // Sends the stored user id, the current password and the new password. The
                     // re-entered value is only checked locally. The overlay that blocks input is
                     // shown after the request is started.
-                    viewModel.changePassword(sharedPreferencesHelper.getUserId(), userName, newPassword);
+                    viewModel.changePassword(sharedPreferencesHelper.getUserId(), currentPassword, newPassword);
                     showProgressDialog();
                 }
             }
@@ -284,14 +284,14 @@ public class ChangePasswordFragment extends Hilt_ChangePasswordFragment {
      * codes do not block. The current-password message is set independently and decides the result
      * only when no code blocks.
      */
-    private boolean changePasswordButtonValidation(String userName, String newPassword, String reEnterPassword) {
+    private boolean changePasswordButtonValidation(String currentPassword, String newPassword, String reEnterPassword) {
         int validationPassword = ValidationUtils.isValidPassword(newPassword);
         // Computed up front even when the new-password check fails, because the two results are
         // used in an if/else chain.
         int validationConfirmPassword = ValidationUtils.isValidConfirmPassword(newPassword, reEnterPassword);
 
         // Equivalent to an empty check. Whitespace-only input counts as entered.
-        if (userName.equalsIgnoreCase("")) {
+        if (currentPassword.equalsIgnoreCase("")) {
             viewBinding.userNameTextInputLayout.setErrorEnabled(true);
             viewBinding.userNameTextInputLayout.setError("Please Enter Current Password");
         } else {
@@ -352,7 +352,7 @@ public class ChangePasswordFragment extends Hilt_ChangePasswordFragment {
 
         // Example: current password "", both codes 0: the error is shown and false is returned, so
         // no request is made.
-        return !userName.equalsIgnoreCase("");
+        return !currentPassword.equalsIgnoreCase("");
     }
 
     /**

@@ -66,7 +66,7 @@ public class HomeFragment extends Hilt_HomeFragment {
      * Gates the polling runnable. onResume sets it true and stopHandler sets it false, so a run
      * already dispatched does not reschedule itself.
      */
-    private boolean stop = true;
+    private boolean keepPolling = true;
     /**
      * Written when the home contact carries a WhatsApp number. The view whose click handler reads
      * it is hidden when none is sent.
@@ -178,11 +178,11 @@ public class HomeFragment extends Hilt_HomeFragment {
                 // were.
                 if(homeArrayList != null && !homeArrayList.isEmpty()) {
                     // An "on wallet" value of "0" hides the wallet features
-                    boolean visibility = false;
+                    boolean shouldHide = false;
                     // Only the first market's flag is read, and it must not be null. A value of
                     // "0" hides the grid and passes true to both HomeActivity setters.
                     if(homeArrayList.get(0).getOn_wallet().equalsIgnoreCase("0")) {
-                        visibility = true;
+                        shouldHide = true;
                         viewBinding.gridLayout.setVisibility(View.GONE);
                     } else {
                         viewBinding.gridLayout.setVisibility(View.VISIBLE);
@@ -190,9 +190,9 @@ public class HomeFragment extends Hilt_HomeFragment {
                     // When hosted by any other activity, no wallet state is pushed.
                     if(getActivity() instanceof HomeActivity) {
                         HomeActivity homeActivity = (HomeActivity) getActivity();
-                        homeActivity.setWalletVisibility(visibility);
-                        homeActivity.setDrawerItemVisibility(visibility);
-                        Log.e("", "HomeFragmentWalletVisibility" + visibility);
+                        homeActivity.setWalletVisibility(shouldHide);
+                        homeActivity.setDrawerItemVisibility(shouldHide);
+                        Log.e("", "HomeFragmentWalletVisibility" + shouldHide);
                     }
                 }
             }
@@ -246,14 +246,14 @@ public class HomeFragment extends Hilt_HomeFragment {
     protected void setOnClickListener() {
         categoryRecyclerViewAdapter.setOnRecyclerViewItemChildClick(new OnRecyclerViewItemChildClick<Market>() {
             @Override
-            public void OnItemChildClick(View view, Market groupListItem, int position) {
+            public void OnItemChildClick(View view, Market market, int position) {
                 if (view.getId() == R.id.videoImageView) {
                     // getOpen() must not return null, because the condition unboxes it.
-                    Boolean marketAvaibility = groupListItem.getOpen();
+                    Boolean marketAvaibility = market.getOpen();
                     if (marketAvaibility) {
                         // The result arrives through marketUserSuccessObserver, which opens the
                         // market screen.
-                        viewModel.marketStatus(groupListItem.getId());
+                        viewModel.marketStatus(market.getId());
                         showProgressDialog();
                     } else {
                         showToast("Game Is Over");
@@ -391,7 +391,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         };
         observeOnce(viewModel.userWalletSuccess(), walletSuccessObserver);
         // Re-armed here because onPause clears it.
-        stop = true;
+        keepPolling = true;
         // 5000 ms: one refresh now, then one every five seconds.
         call(5000);
     }
@@ -414,7 +414,7 @@ public class HomeFragment extends Hilt_HomeFragment {
             public void run() {
                 // Checked on every run so that a callback already dispatched after stopHandler
                 // does not re-post.
-                if(stop) {
+                if(keepPolling) {
                     viewModel.todayMarkets(sharedPreferencesHelper.getUserId());
                     if (handler != null) {
                         handler.postDelayed(this, delayMillis);
@@ -429,7 +429,7 @@ public class HomeFragment extends Hilt_HomeFragment {
      * Clearing the flag covers a run in progress; removeCallbacks covers runs still queued.
      */
     private void stopHandler() {
-        stop = false;
+        keepPolling = false;
         if (handler != null) {
             handler.removeCallbacks(runnable);
         }

@@ -102,10 +102,10 @@ public class HomeFragmentViewModel extends ViewModel {
        });
     }
     /**
-     * Same routing as getHomePage, for the market list of gameType, into the userOtp pair.
+     * Same routing as getHomePage, for the given user's market list, into the userOtp pair.
      */
-    public void todayMarkets(String gameType) {
-        remoteRepository.todayMarkets(gameType).enqueue(new ApiCallback<ApiResponseArray<Market>>() {
+    public void todayMarkets(String userId) {
+        remoteRepository.todayMarkets(userId).enqueue(new ApiCallback<ApiResponseArray<Market>>() {
             @Override
             public void onSuccess(Response<ApiResponseArray<Market>> response) {
                 if (response.body() != null) {
@@ -132,8 +132,8 @@ public class HomeFragmentViewModel extends ViewModel {
     /**
      * Same routing for one market's status, into the getMarketUser pair.
      */
-    public void marketStatus(String gameId) {
-        remoteRepository.marketStatus(gameId).enqueue(new ApiCallback<ApiResponseObject<Market>>() {
+    public void marketStatus(String marketId) {
+        remoteRepository.marketStatus(marketId).enqueue(new ApiCallback<ApiResponseObject<Market>>() {
             @Override
             public void onSuccess(Response<ApiResponseObject<Market>> response) {
                 if (response.body() != null) {

@@ -111,12 +111,12 @@ public class MarketRatesActivity extends Hilt_MarketRatesActivity {
         viewModel.userError().observe(this, errorObserver);
         final Observer<ArrayList<Home>> observer = new Observer<ArrayList<Home>>() {
             @Override
-            public void onChanged(ArrayList<Home> user) {
+            public void onChanged(ArrayList<Home> rates) {
                 MarketRatesActivity.this.hideProgressDialog();
                 // Clears before adding, so each result replaces the list and repeated results
                 // don't duplicate rows.
                 marketRatesAdapter.clearAllItem();
-                homeArrayList = user;
+                homeArrayList = rates;
                 marketRatesAdapter.addArrayList(homeArrayList);
 
 

@@ -89,12 +89,12 @@ public class MarketRatesFragment extends Hilt_MarketRatesFragment {
         viewModel.userError().observe(this, errorObserver);
         final Observer<ArrayList<Home>> observer = new Observer<ArrayList<Home>>() {
             @Override
-            public void onChanged(ArrayList<Home> user) {
+            public void onChanged(ArrayList<Home> rates) {
                 MarketRatesFragment.this.hideProgressDialog();
                 // Clears before adding, so each reload replaces the rows instead of appending to
                 // them.
                 marketRatesAdapter.clearAllItem();
-                homeArrayList = user;
+                homeArrayList = rates;
                 marketRatesAdapter.addArrayList(homeArrayList);
 
 

@@ -62,8 +62,8 @@ public class RatesViewModel extends ViewModel {
         return userOtpError;
     }
 
-    public void gameRate(String gameId) {
-        remoteRepository.gameRate(gameId).enqueue(new ApiCallback<ApiResponseArray<Home>>() {
+    public void gameRate(String gameType) {
+        remoteRepository.gameRate(gameType).enqueue(new ApiCallback<ApiResponseArray<Home>>() {
             @Override
             public void onSuccess(Response<ApiResponseArray<Home>> response) {
                 // The body is checked first because both error branches below read the message

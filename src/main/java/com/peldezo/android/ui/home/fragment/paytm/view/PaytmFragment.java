@@ -118,12 +118,11 @@ public class PaytmFragment extends Hilt_PaytmFragment {
                     viewBinding.emailTextInputLayout.setErrorEnabled(false);
                     viewBinding.emailTextInputLayout.setError("");
 
-                    // Despite its name, this holds the entered UPI ID.
-                    String amount = viewBinding.emailTextInputEditText.getText().toString();
+                    String upiId = viewBinding.emailTextInputEditText.getText().toString();
 
                     // Uses the same type label as getUpi, so the update and the lookup refer to
                     // the same record.
-                    viewModel.updateUpi(sharedPreferencesHelper.getUserId(), "PayTm Upi", amount);
+                    viewModel.updateUpi(sharedPreferencesHelper.getUserId(), "PayTm Upi", upiId);
                     showProgressDialog();
                 }
             }

@@ -81,7 +81,7 @@ public class PhonePayFragment extends Hilt_PhonePayFragment {
         showProgressDialog();
 
         // A null message means the response had no body, so a generic string is shown instead.
-        Observer<String> stringObserver = new Observer<String>() {
+        Observer<String> updateErrorObserver = new Observer<String>() {
             @Override
             public void onChanged(String errorMessage) {
                 hideProgressDialog();
@@ -92,8 +92,8 @@ public class PhonePayFragment extends Hilt_PhonePayFragment {
                 }
             }
         };
-        viewModel.userError().observe(this, stringObserver);
-        Observer<History> upiSuccessObserver = new Observer<History>() {
+        viewModel.userError().observe(this, updateErrorObserver);
+        Observer<History> updateSuccessObserver = new Observer<History>() {
             @Override
             public void onChanged(History history) {
                 hideProgressDialog();
@@ -101,20 +101,20 @@ public class PhonePayFragment extends Hilt_PhonePayFragment {
                 navController.popBackStack();
             }
         };
-        viewModel.userSuccess().observe(this, upiSuccessObserver);
+        viewModel.userSuccess().observe(this, updateSuccessObserver);
 
         // Load failures only dismiss the dialog, and the field keeps whatever it already shows.
-        Observer<String> errorObserver = new Observer<String>() {
+        Observer<String> upiErrorObserver = new Observer<String>() {
             @Override
             public void onChanged(String errorMessage) {
                 hideProgressDialog();
 
             }
         };
-        viewModel.getUpiError().observe(this, errorObserver);
+        viewModel.getUpiError().observe(this, upiErrorObserver);
 
 
-        Observer<TransactionHistory> getUpiSuccess = new Observer<TransactionHistory>() {
+        Observer<TransactionHistory> upiSuccessObserver = new Observer<TransactionHistory>() {
             @Override
             public void onChanged(TransactionHistory history) {
                 hideProgressDialog();
@@ -127,7 +127,7 @@ public class PhonePayFragment extends Hilt_PhonePayFragment {
                 }
             }
         };
-        viewModel.getUpiSuccess().observe(this, getUpiSuccess);
+        viewModel.getUpiSuccess().observe(this, upiSuccessObserver);
     }
 
     @Override

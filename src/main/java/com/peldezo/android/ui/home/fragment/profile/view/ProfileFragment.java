@@ -235,8 +235,8 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                 hideKeyboard();
                 // The "email" field holds a mobile number, validated as a phone number below.
                 String name = viewBinding.userNameTextInputEditText.getText().toString();
-                String loginEmail = viewBinding.emailTextInputEditText.getText().toString();
-                if (loginRegisterValidation(loginEmail, name)) {
+                String mobileNumber = viewBinding.emailTextInputEditText.getText().toString();
+                if (loginRegisterValidation(mobileNumber, name)) {
 
                     RequestBody userId = RequestUtils.createRequestBodyForString(String.valueOf(sharedPreferencesHelper.getUserId()));
                     MultipartBody.Part userImage;
@@ -248,10 +248,10 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                         userImage = RequestUtils.createMultipartBody("image", profilePictureRealPath);
                     }
                     RequestBody userName = RequestUtils.createRequestBodyForString(name);
-                    RequestBody mobileOrEmail = RequestUtils.createRequestBodyForString(loginEmail);
+                    RequestBody mobile = RequestUtils.createRequestBodyForString(mobileNumber);
                     Log.e("UpdateProfilePic//", "" + userImage);
 
-                    viewModel.updateProfile(userId, userName, mobileOrEmail, userImage);
+                    viewModel.updateProfile(userId, userName, mobile, userImage);
                     showProgressDialog();
                 }
             }
@@ -512,10 +512,10 @@ public class ProfileFragment extends Hilt_ProfileFragment {
      * URI in the fields. If external storage is not writable, both fields keep their earlier
      * values.
      */
-    private Intent createUri(String databaseName, String randomFileName, String jpgPath) {
+    private Intent createUri(String directoryName, String randomFileName, String fileExtension) {
         if (StorageUtils.isExternalStorageAvailableAndWriteable()) {
-            File directory = SharedFileUtils.createDirectory(getActivity(), databaseName);
-            File file = SharedFileUtils.createFile(directory, jpgPath, randomFileName);
+            File directory = SharedFileUtils.createDirectory(getActivity(), directoryName);
+            File file = SharedFileUtils.createFile(directory, fileExtension, randomFileName);
             profilePictureRealPath = file.getAbsolutePath();
             // The third argument is the FileProvider authority. It must match the provider
             // declared for the app, or getFileUri cannot build the URI.
@@ -524,23 +524,23 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         return ImageAndVideoUtils.cameraIntent(1, profilePictureUri, getActivity());
     }
 
-    private boolean loginRegisterValidation(String loginEmail, String userName) {
+    private boolean loginRegisterValidation(String mobileNumber, String userName) {
         // Codes 1 and 2 fail the check and show their message. Any other positive code clears the
         // error. Zero or less leaves the field's error as it was.
-        int returnValue = ValidationUtils.isPhoneNumberValid(loginEmail);
-        boolean isEmailValidate = true;
+        int returnValue = ValidationUtils.isPhoneNumberValid(mobileNumber);
+        boolean isMobileNumberValid = true;
         if (returnValue > 0) {
             switch (returnValue) {
                 case 1:
                     viewBinding.emailTextInputLayout.setErrorEnabled(true);
                     viewBinding.emailTextInputLayout.setError(getString(R.string.login_register_error_phone_number_one));
-                    isEmailValidate = false;
+                    isMobileNumberValid = false;
                     break;
 
                 case 2:
                     viewBinding.emailTextInputLayout.setErrorEnabled(true);
                     viewBinding.emailTextInputLayout.setError(getString(R.string.login_register_error_phone_number_two));
-                    isEmailValidate = false;
+                    isMobileNumberValid = false;
                     break;
 
                 default:
@@ -553,10 +553,10 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         }
 
 
-        boolean equalsIgnoreCase = true;
+        boolean isUserNameValid = true;
         // An empty name fails. A name of only spaces passes, since it is not trimmed.
         if (userName.equalsIgnoreCase("")) {
-            equalsIgnoreCase = false;
+            isUserNameValid = false;
             viewBinding.userNameTextInputLayout.setErrorEnabled(true);
             viewBinding.userNameTextInputLayout.setError("Please Enter Username");
         } else {
@@ -566,6 +566,6 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         }
 
         // Both checks always run, so both fields show their errors in one pass.
-        return isEmailValidate && equalsIgnoreCase;
+        return isMobileNumberValid && isUserNameValid;
     }
 }

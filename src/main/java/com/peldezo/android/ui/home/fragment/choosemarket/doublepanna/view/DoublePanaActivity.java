@@ -83,12 +83,12 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity {
         // A null error message falls back to the generic retry string.
         final Observer<String> errorObserver = new Observer<String>() {
             @Override
-            public void onChanged(String errorResource) {
+            public void onChanged(String errorMessage) {
                 hideProgressDialog();
-                if (errorResource == null) {
+                if (errorMessage == null) {
                     showToast(getString(R.string.something_went_wrong_please_try_again));
                 } else {
-                    showToast(errorResource);
+                    showToast(errorMessage);
                 }
             }
         };
@@ -97,7 +97,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity {
         // The Market payload is never read. Any emission counts as success and closes the screen.
         final Observer<Market> userSuccessObserver = new Observer<Market>() {
             @Override
-            public void onChanged(Market bidsApiResponse) {
+            public void onChanged(Market market) {
                 hideProgressDialog();
                 showToast("Success");
 
@@ -113,12 +113,12 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity {
 
         final Observer<String> errorWalletObserver = new Observer<String>() {
             @Override
-            public void onChanged(String errorResource) {
+            public void onChanged(String errorMessage) {
                 hideProgressDialog();
-                if (errorResource == null) {
+                if (errorMessage == null) {
                     showToast(getString(R.string.something_went_wrong_please_try_again));
                 } else {
-                    showToast(errorResource);
+                    showToast(errorMessage);
                 }
             }
         };
@@ -126,9 +126,9 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity {
 
         final Observer<User> walletSuccessObserver = new Observer<User>() {
             @Override
-            public void onChanged(User walletApiResponse) {
+            public void onChanged(User user) {
                 hideProgressDialog();
-                viewBinding.walletAmount.setText(walletApiResponse.getAmount());
+                viewBinding.walletAmount.setText(user.getAmount());
 
 
 

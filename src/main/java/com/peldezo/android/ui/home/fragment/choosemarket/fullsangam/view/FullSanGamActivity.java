@@ -72,12 +72,12 @@ public class FullSanGamActivity extends Hilt_FullSanGamActivity {
         // A null error message falls back to the generic retry string.
         final Observer<String> errorObserver = new Observer<String>() {
             @Override
-            public void onChanged(String errorResource) {
+            public void onChanged(String errorMessage) {
                 hideProgressDialog();
-                if (errorResource == null) {
+                if (errorMessage == null) {
                     showToast(getString(R.string.something_went_wrong_please_try_again));
                 } else {
-                    showToast(errorResource);
+                    showToast(errorMessage);
                 }
             }
         };
@@ -86,7 +86,7 @@ public class FullSanGamActivity extends Hilt_FullSanGamActivity {
         // The Market payload is never read. Any emission counts as success and closes the screen.
         final Observer<Market> userSuccessObserver = new Observer<Market>() {
             @Override
-            public void onChanged(Market bidsApiResponse) {
+            public void onChanged(Market market) {
                 hideProgressDialog();
                 showToast("Success");
 
@@ -102,12 +102,12 @@ public class FullSanGamActivity extends Hilt_FullSanGamActivity {
 
         final Observer<String> errorWalletObserver = new Observer<String>() {
             @Override
-            public void onChanged(String errorResource) {
+            public void onChanged(String errorMessage) {
                 hideProgressDialog();
-                if (errorResource == null) {
+                if (errorMessage == null) {
                     showToast(getString(R.string.something_went_wrong_please_try_again));
                 } else {
-                    showToast(errorResource);
+                    showToast(errorMessage);
                 }
             }
         };
@@ -115,9 +115,9 @@ public class FullSanGamActivity extends Hilt_FullSanGamActivity {
 
         final Observer<User> walletSuccessObserver = new Observer<User>() {
             @Override
-            public void onChanged(User walletApiResponse) {
+            public void onChanged(User user) {
                 hideProgressDialog();
-                viewBinding.walletAmount.setText(walletApiResponse.getAmount());
+                viewBinding.walletAmount.setText(user.getAmount());
 
 
 

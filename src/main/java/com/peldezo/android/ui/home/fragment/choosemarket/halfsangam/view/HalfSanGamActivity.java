@@ -95,7 +95,7 @@ public class HalfSanGamActivity extends Hilt_HalfSanGamActivity {
         showProgressDialog();
 
         {
-            final Observer<String> userErrorObserver1 = errorMessage -> {
+            final Observer<String> userWalletErrorObserver = errorMessage -> {
                 hideProgressDialog();
 
                 if (errorMessage == null) {
@@ -104,14 +104,14 @@ public class HalfSanGamActivity extends Hilt_HalfSanGamActivity {
                     showToast(errorMessage);
                 }
             };
-            viewModel.userWalletError().observe(this, userErrorObserver1);
+            viewModel.userWalletError().observe(this, userWalletErrorObserver);
 
-            final Observer<User> userSuccessObserver1 = user -> {
+            final Observer<User> userWalletSuccessObserver = user -> {
                 hideProgressDialog();
 
                 viewBinding.walletAmount.setText(user.getAmount());
             };
-            viewModel.userWalletSuccess().observe(this, userSuccessObserver1);
+            viewModel.userWalletSuccess().observe(this, userWalletSuccessObserver);
         }
     }
 

@@ -94,19 +94,19 @@ public class SingleDigitActivity extends Hilt_SingleDigitActivity {
         viewModel.userError().observe(this, errorObserver);
 
         // A successful bid closes the screen. The emitted Market is not read.
-        Observer<Market> authUserObserver = market -> {
+        Observer<Market> userSuccessObserver = market -> {
             hideProgressDialog();
             showToast("Success");
             onBackPressed();
         };
-        viewModel.userSuccess().observe(this, authUserObserver);
+        viewModel.userSuccess().observe(this, userSuccessObserver);
 
         // Requests the wallet balance during setup. onResume asks again, so the balance refreshes
         // whenever the screen comes back to the foreground.
         viewModel.amount(sharedPreferencesHelper.getUserId());
         showProgressDialog();
 
-        Observer<String> errorUserObserver = errorMessage -> {
+        Observer<String> userWalletErrorObserver = errorMessage -> {
             hideProgressDialog();
             if (errorMessage == null) {
                 showToast(getString(R.string.something_went_wrong_please_try_again));
@@ -114,13 +114,13 @@ public class SingleDigitActivity extends Hilt_SingleDigitActivity {
                 showToast(errorMessage);
             }
         };
-        viewModel.userWalletError().observe(this, errorUserObserver);
+        viewModel.userWalletError().observe(this, userWalletErrorObserver);
 
-        Observer<User> authUserWalletObserver = user -> {
+        Observer<User> userWalletSuccessObserver = user -> {
             hideProgressDialog();
             viewBinding.walletAmount.setText(user.getAmount());
         };
-        viewModel.userWalletSuccess().observe(this, authUserWalletObserver);
+        viewModel.userWalletSuccess().observe(this, userWalletSuccessObserver);
     }
 
     @Override

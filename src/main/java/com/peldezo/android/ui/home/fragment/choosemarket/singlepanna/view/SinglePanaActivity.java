@@ -108,7 +108,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity {
         // A successful bid shows a toast and leaves the screen.
         Observer<Market> successObserver = new Observer<Market>() {
             @Override
-            public void onChanged(@Nullable Market markets) {
+            public void onChanged(@Nullable Market market) {
                 hideProgressDialog();
                 showToast("Success");
                 onBackPressed();
@@ -210,8 +210,8 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Any id other than the two buttons, such as -1 when the group is cleared, leaves
                 // radioSession unchanged.
-                int m = group.getCheckedRadioButtonId();
-                switch (m) {
+                int selectedId = group.getCheckedRadioButtonId();
+                switch (selectedId) {
                     case R.id.radioButtonClose:
                         radioSession = "close";
                         Log.e("","radioSession"+radioSession);

@@ -106,7 +106,7 @@ public class TriplePanaActivity extends Hilt_TriplePanaActivity {
         // A successful bid shows a toast and leaves the screen.
         Observer<Market> successObserver = new Observer<Market>() {
             @Override
-            public void onChanged(@Nullable Market markets) {
+            public void onChanged(@Nullable Market market) {
                 hideProgressDialog();
                 showToast("Success");
                 onBackPressed();
@@ -206,8 +206,8 @@ public class TriplePanaActivity extends Hilt_TriplePanaActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Ids other than the two buttons, such as -1 when cleared, leave radioSession as
                 // it was.
-                int m = group.getCheckedRadioButtonId();
-                switch (m) {
+                int selectedId = group.getCheckedRadioButtonId();
+                switch (selectedId) {
                     case R.id.radioButtonClose:
                         radioSession = "close";
                         Log.e("","radioSession"+radioSession);
